@@ -1,0 +1,9 @@
+package com.melderia.mall.domain.entity.message.resp
+
+/**
+ * Both fields are nullable, so a payload may omit either one.
+ */
+data class ExtModel(
+    var key: String?,
+    var param: ExtParamModel?
+)

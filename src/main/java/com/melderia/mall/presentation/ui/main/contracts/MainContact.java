@@ -1,0 +1,24 @@
+package com.melderia.mall.presentation.ui.main.contracts;
+
+import com.melderia.library.base.IView;
+import com.melderia.mall.domain.entity.message.resp.MsgCountResp;
+
+import java.util.List;
+
+/**
+ * Contract between the main screen, which receives unread message counts, and the presenter that
+ * fetches them.
+ */
+public class MainContact {
+
+    public interface View extends IView {
+        void getAllUnreadMsgCountSucc(List<MsgCountResp> unreadMsgCount);
+
+        boolean isLoadMsgData();
+
+    }
+
+    public interface Presenter {
+        void getAllUnreadMsgCount();
+    }
+}

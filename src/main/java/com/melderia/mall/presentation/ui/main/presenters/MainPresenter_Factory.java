@@ -1,0 +1,50 @@
+package com.melderia.mall.presentation.ui.main.presenters;
+
+import android.content.Context;
+
+import com.melderia.library.base.BasePresenter_MembersInjector;
+import com.melderia.mall.domain.interactor.home.UnreadMsgUseCase;
+import com.melderia.mall.presentation.ui.main.contracts.MainContact;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a MainPresenter through its no-arg constructor, then field-injects Context and the
+ * unread-message use case.
+ */
+public final class MainPresenter_Factory<V extends MainContact.View> implements Factory<MainPresenter<V>> {
+    private final Provider<Context> mContextProvider;
+
+    private final Provider<UnreadMsgUseCase> mAllMsgCaseProvider;
+
+    public MainPresenter_Factory(
+            Provider<Context> mContextProvider,
+            Provider<UnreadMsgUseCase> mAllMsgCaseProvider) {
+        this.mContextProvider = mContextProvider;
+        this.mAllMsgCaseProvider = mAllMsgCaseProvider;
+    }
+
+    @Override
+    public MainPresenter<V> get() {
+        // Each get() constructs a fresh presenter. The injected values are whatever the providers
+        // return at that moment.
+        MainPresenter<V> instance = newInstance();
+        // The base-class field is set before the subclass field, the same order the members
+        // injector uses.
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        MainPresenter_MembersInjector.injectMAllMsgCase(instance, mAllMsgCaseProvider.get());
+        return instance;
+    }
+
+    public static <V extends MainContact.View> MainPresenter_Factory<V> create(
+            Provider<Context> mContext,
+            Provider<UnreadMsgUseCase> mAllMsgCaseProvider) {
+        return new MainPresenter_Factory<V>(mContext, mAllMsgCaseProvider);
+    }
+
+    public static <V extends MainContact.View> MainPresenter<V> newInstance() {
+        return new MainPresenter<V>();
+    }
+}

@@ -1,0 +1,44 @@
+package com.melderia.mall.presentation.ui.star.fragments;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melderia.mall.R;
+import com.melderia.mall.presentation.view.widget.ptr.SPtrFrameLayout;
+import com.melderia.mall.presentation.view.widget.ptr.loadmore.LoadMoreRecyclerViewContainer;
+
+/**
+ * Binds StarRankFragment's three list views. There are no click handlers, so unbind only clears
+ * the fields.
+ */
+public class StarRankFragment_ViewBinding implements Unbinder {
+  private StarRankFragment target;
+
+  @UiThread
+  public StarRankFragment_ViewBinding(StarRankFragment target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mLayoutLoadmore = Utils.findRequiredViewAsType(source, R.id.layout_loadmore, "field 'mLayoutLoadmore'", LoadMoreRecyclerViewContainer.class);
+    target.mLayoutPtr = Utils.findRequiredViewAsType(source, R.id.layout_ptr, "field 'mLayoutPtr'", SPtrFrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    StarRankFragment target = this.target;
+    // Unbinding a second time throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mLayoutLoadmore = null;
+    target.mLayoutPtr = null;
+  }
+}

@@ -1,0 +1,10 @@
+package com.melderia.network.constant;
+
+public @interface HttpConstants {
+
+    /**
+     * Fields declared in an annotation type are implicitly public static final.
+     */
+    String CACHE_DIR_API = "Api";
+
+}
