@@ -1,0 +1,17 @@
+package com.melderia.mall;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The resource APK that aapt links is the one Robolectric loads, with the ids R names. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    @Test
+    public void appResourcesResolveThroughR() {
+        assertEquals("Melderia", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+    }
+}
