@@ -35,7 +35,7 @@ public abstract class BaseUseCase<T, Params> implements IUseCase<T, Params> {
     public void execute(DisposableSubscriber<T> useCaseSubscriber) {
         // Passes null params, so buildUseCaseObservable must accept null when this overload is
         // used.
-        this.execute(null, useCaseSubscriber);
+        this.execute((Params) null, useCaseSubscriber);
     }
 
     @Override

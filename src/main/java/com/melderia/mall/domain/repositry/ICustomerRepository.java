@@ -38,6 +38,7 @@ import com.melderia.mall.domain.entity.customer.resp.StarSearchResp;
 import com.melderia.mall.domain.entity.customer.resp.Tag;
 import com.melderia.mall.domain.entity.home.req.HomeCategoryConfition;
 import com.melderia.mall.domain.entity.product.PrdModel;
+import com.melderia.mall.domain.entity.user.resp.PuzzleActivityResp;
 
 import io.reactivex.Flowable;
 
@@ -148,4 +149,8 @@ public interface ICustomerRepository {
     Flowable<Boolean> changeServiceOnlineStatus(ServiceOnlineModel req);
 
     Flowable<Boolean> updateSelfDetailInfo(CustomerUpdateReq req);
+
+    Flowable<DataListModel<PuzzleActivityResp>> getAppliedActivityList(PageQueryReq req);
+
+    Flowable<PuzzleActivityResp> getAppliedActivityDetail(String id);
 }

@@ -9,6 +9,7 @@ import com.melderia.mall.domain.entity.common.list.DataListModel;
 import com.melderia.mall.domain.entity.common.list.PisaDataListModel;
 import com.melderia.mall.domain.entity.customer.req.StarCommentConfition;
 import com.melderia.mall.domain.entity.home.req.StarServieConfition;
+import com.melderia.mall.domain.entity.home.resp.FeaturedServiceModel;
 import com.melderia.mall.domain.entity.home.resp.PuzzleClassifyModel;
 import com.melderia.mall.domain.entity.home.resp.StarServiceResp;
 import com.melderia.mall.domain.entity.product.ActivityPrdCondition;
@@ -152,4 +153,6 @@ public interface IProductRepository {
      * @param specId 规格Id
      */
     Flowable<Long> getSpecPrice(String specId);
+
+    Flowable<List<FeaturedServiceModel>> getCrownPrdList();
 }

@@ -4,6 +4,8 @@ import com.melderia.mall.domain.entity.BasePageReq;
 import com.melderia.mall.domain.entity.PageQueryReq;
 import com.melderia.mall.domain.entity.common.list.DataListModel;
 import com.melderia.mall.domain.entity.common.list.PisaDataListModel;
+import com.melderia.mall.domain.entity.customer.req.ExchangePrdReq;
+import com.melderia.mall.domain.entity.order.resp.PayOrderResp;
 import com.melderia.mall.domain.entity.user.CouponModel;
 import com.melderia.mall.domain.entity.user.LocationModel;
 import com.melderia.mall.domain.entity.user.req.AddAliAccountReq;
@@ -245,4 +247,5 @@ public interface IUserRepository {
 
     Flowable<AuthResp>userAuth(AuthReq authReq);
 
+    Flowable<PayOrderResp> exchangePrd(ExchangePrdReq exchangePrdReq);
 }

@@ -56,7 +56,7 @@ public class ApiController implements IApiController {
                     builder.addInterceptor(tokenInterceptor);
 
                     builder.addInterceptor(new HttpLoggingInterceptor(new HttpLogger()).setLevel(HttpLoggingInterceptor.Level.BODY));
-                    builder.sslSocketFactory(HttpUtils.getSSLSocketFactory());
+                    builder.sslSocketFactory(HttpUtils.getSSLSocketFactory(), HttpUtils.getTrustManager());
                     builder.hostnameVerifier(HttpUtils.getHostnameVerifier());
                     builder.addInterceptor(new CacheInterceptor());
                     builder.addNetworkInterceptor(new CacheNetworkInterceptor());

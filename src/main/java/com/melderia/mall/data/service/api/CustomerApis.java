@@ -39,6 +39,7 @@ import com.melderia.mall.domain.entity.customer.resp.StarSearchResp;
 import com.melderia.mall.domain.entity.customer.resp.Tag;
 import com.melderia.mall.domain.entity.home.req.HomeCategoryConfition;
 import com.melderia.mall.domain.entity.product.PrdModel;
+import com.melderia.mall.domain.entity.user.resp.PuzzleActivityResp;
 
 import io.reactivex.Flowable;
 
@@ -220,4 +221,12 @@ public interface CustomerApis {
     @Headers(LoginApis.TokenOper.Header + ":" + LoginApis.TokenOper.NotMustHas)
     @POST("api/foreign/celebrityServer/detail/{prdId}")
     Flowable<PrdModel> getServiceDetail(@Path("prdId") String prdId);
+
+    //已报名的活动
+    @POST("api/marketing/activity/applied/list")
+    Flowable<DataListModel<PuzzleActivityResp>> getAppliedActivityList(@Body PageQueryReq req);
+
+    //报名活动详情
+    @GET("api/marketing/activity/applied/{id}")
+    Flowable<PuzzleActivityResp> getAppliedActivityDetail(@Path("id") String id);
 }

@@ -9,6 +9,7 @@ import com.melderia.mall.domain.entity.common.list.DataListModel;
 import com.melderia.mall.domain.entity.common.list.PisaDataListModel;
 import com.melderia.mall.domain.entity.customer.req.StarCommentConfition;
 import com.melderia.mall.domain.entity.home.req.StarServieConfition;
+import com.melderia.mall.domain.entity.home.resp.FeaturedServiceModel;
 import com.melderia.mall.domain.entity.home.resp.PuzzleClassifyModel;
 import com.melderia.mall.domain.entity.home.resp.StarServiceResp;
 import com.melderia.mall.domain.entity.product.ActivityPrdCondition;
@@ -156,4 +157,8 @@ public interface ProductApis
 	@POST("api/foreign/celebrityServer/list")
 	Flowable<DataListModel<StarServiceResp>> getHomeList(@Body PageQueryReq<StarServieConfition> req);
 
+	//皇冠精品服务列表
+	@Headers({"Token:NMH"})
+	@GET("api/marketing/pick/crown/list")
+	Flowable<List<FeaturedServiceModel>> getCrownPrdList();
 }

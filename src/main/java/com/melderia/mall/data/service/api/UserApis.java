@@ -4,6 +4,8 @@ import com.melderia.mall.domain.entity.BasePageReq;
 import com.melderia.mall.domain.entity.PageQueryReq;
 import com.melderia.mall.domain.entity.common.list.DataListModel;
 import com.melderia.mall.domain.entity.common.list.PisaDataListModel;
+import com.melderia.mall.domain.entity.customer.req.ExchangePrdReq;
+import com.melderia.mall.domain.entity.order.resp.PayOrderResp;
 import com.melderia.mall.domain.entity.user.CouponModel;
 import com.melderia.mall.domain.entity.user.LocationModel;
 import com.melderia.mall.domain.entity.user.req.AddAliAccountReq;
@@ -274,4 +276,7 @@ public interface UserApis
 	@POST("api/valadded/coupon/get")
 	Flowable<List<CouponModel>> getUserCoupon(@Body GetUserCouponReq req);
 
+	//用优惠券兑换商品
+	@POST("api/valadded/coupon/exchange")
+	Flowable<PayOrderResp> exchangePrd(@Body ExchangePrdReq req);
 }

@@ -6,6 +6,9 @@ import android.Manifest
 
 import com.melderia.library.base.IBasePresenter
 
+import java.lang.ref.WeakReference
+
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 private val REQUEST_STARTRECOGNITION = 0
@@ -39,5 +42,19 @@ fun <P : IBasePresenter<in BDAIFragment<P>>> BDAIFragment<P>.onRequestPermission
                 }
             }
         }
+    }
+}
+
+private class BDAIFragmentStartRecognitionPermissionRequest<P : IBasePresenter<in BDAIFragment<P>>>(target: BDAIFragment<P>) : PermissionRequest {
+    private val weakTarget: WeakReference<BDAIFragment<P>> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        target.requestPermissions(PERMISSION_STARTRECOGNITION, REQUEST_STARTRECOGNITION)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.showDenied()
     }
 }

@@ -9,6 +9,7 @@ import com.melderia.mall.presentation.ui.common.activities.CommonTransparentActi
 import com.melderia.mall.presentation.ui.common.activities.UploadFileActivity;
 import com.melderia.mall.presentation.ui.initsetting.activities.GuideRegisterActivity;
 import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
+import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.product.activities.PortraitDetailActivity;
@@ -46,4 +47,6 @@ public interface ActivityComponent {
     void inject(UploadFileActivity uploadFileActivity);
 
     void inject(PortraitDetailActivity portraitDetailActivity);
+
+    void inject(LaunchActivity launchActivity);
 }

@@ -19,6 +19,7 @@ import com.melderia.mall.domain.repositry.IProductRepository;
 import com.melderia.mall.domain.repositry.ITransRepository;
 import com.melderia.mall.domain.repositry.IUserRepository;
 import com.melderia.mall.presentation.di.module.AppModule;
+import com.melderia.mall.presentation.ui.im.impl.EMCImOperationImpl;
 import com.melderia.mall.presentation.ui.im.manager.IMManager;
 import com.melderia.mall.presentation.ui.initsetting.module.GuideRegisterController;
 import com.melderia.mall.presentation.utils.SharePreferenceUtil;
@@ -55,6 +56,8 @@ public interface AppComponent {
     // Members injection for an IMManager the caller already holds. This graph does not construct
     // it; it only fills its fields.
     void inject(IMManager imManager);
+
+    void inject(EMCImOperationImpl emcImOperationImpl);
 
     IUserRepository provideUserRepository();
 

@@ -20,6 +20,8 @@ import com.melderia.mall.presentation.ui.common.presenters.UploadPresenter_Membe
 import com.melderia.mall.presentation.ui.initsetting.activities.GuideRegisterActivity;
 import com.melderia.mall.presentation.ui.initsetting.activities.GuideRegisterActivity_MembersInjector;
 import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
+import com.melderia.mall.presentation.ui.lanuch.LaunchActivity;
+import com.melderia.mall.presentation.ui.lanuch.LaunchActivity_MembersInjector;
 import com.melderia.mall.presentation.ui.lanuch.presenters.LanuchPresenter;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
@@ -73,6 +75,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   private LanuchPresenter<LanuchActivity> getLanuchPresenterOfLanuchActivity() {
     return injectLanuchPresenter(
+        com.melderia.mall.presentation.ui.lanuch.presenters.LanuchPresenter_Factory.newInstance());
+  }
+
+  private LanuchPresenter<LaunchActivity> getLanuchPresenterOfLaunchActivity() {
+    return injectLanuchPresenter2(
         com.melderia.mall.presentation.ui.lanuch.presenters.LanuchPresenter_Factory.newInstance());
   }
 
@@ -181,6 +188,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(PortraitDetailActivity portraitDetailActivity) {
 
     injectPortraitDetailActivity(portraitDetailActivity);
+  }
+
+  @Override
+  public void inject(LaunchActivity launchActivity) {
+    injectLaunchActivity(launchActivity);
   }
 
   private LanuchPresenter<LanuchActivity> injectLanuchPresenter(
@@ -327,6 +339,48 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private PortraitDetailActivity injectPortraitDetailActivity(PortraitDetailActivity instance) {
     MmBaseActivity_MembersInjector.injectMPresenter(instance, getCommonPresenter());
+    return instance;
+  }
+
+  private LanuchPresenter<LaunchActivity> injectLanuchPresenter2(
+      LanuchPresenter<LaunchActivity> instance) {
+    com.melderia.library.base.BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector
+        .injectUserInfoUseCase(instance, getUserInfoUseCase());
+    com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector
+        .injectCurrentUser(
+            instance,
+            Preconditions.checkNotNull(
+                appComponent.provideLoginUserAccount(),
+                "Cannot return null from a non-@Nullable component method"));
+    com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector
+        .injectTokenStorage(instance, new SharePreferenceStorage<>());
+    com.melderia.mall.presentation.ui.lanuch.presenters.LanuchPresenter_MembersInjector
+        .injectTokenStore(instance, new SharePreferenceStorage<>());
+    com.melderia.mall.presentation.ui.lanuch.presenters.LanuchPresenter_MembersInjector.injectMToken(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideToken(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private LaunchActivity injectLaunchActivity(LaunchActivity instance) {
+    com.melderia.mall.presentation.base.MmBaseActivity_MembersInjector.injectMPresenter(
+        instance, getLanuchPresenterOfLaunchActivity());
+    LaunchActivity_MembersInjector.injectCurrentUser(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideLoginUserAccount(),
+            "Cannot return null from a non-@Nullable component method"));
+    LaunchActivity_MembersInjector.injectMSharePreferenceUtil(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideSharePreferenceUtil(),
+            "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

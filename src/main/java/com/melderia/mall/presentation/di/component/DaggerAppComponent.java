@@ -16,6 +16,8 @@ import com.melderia.mall.data.repository.DownloadRepository;
 import com.melderia.mall.data.repository.DownloadRepository_Factory;
 import com.melderia.mall.data.repository.ExamineRepository;
 import com.melderia.mall.data.repository.ExamineRepository_Factory;
+import com.melderia.mall.data.repository.IMRepository;
+import com.melderia.mall.data.repository.IMRepository_Factory;
 import com.melderia.mall.data.repository.NewsRepository;
 import com.melderia.mall.data.repository.NewsRepository_Factory;
 import com.melderia.mall.data.repository.OperationCenterRepository;
@@ -38,6 +40,12 @@ import com.melderia.mall.data.storage.SharePreferenceStorage_Factory;
 import com.melderia.mall.domain.entity.Token;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.entity.user.resp.UserRunTimeConfig;
+import com.melderia.mall.domain.interactor.login.EaseCallConnectUserCase;
+import com.melderia.mall.domain.interactor.login.EaseHangupUserCase;
+import com.melderia.mall.domain.interactor.login.EaseImRtmTokenUserCase;
+import com.melderia.mall.domain.interactor.login.EaseRtcTokenCallUserCase;
+import com.melderia.mall.domain.interactor.login.EaseRtcTokenReplyUserCase;
+import com.melderia.mall.domain.interactor.login.ImAccountUserCase;
 import com.melderia.mall.domain.interactor.login.ImUserSigUserCase;
 import com.melderia.mall.domain.repositry.IAuthorRepository;
 import com.melderia.mall.domain.repositry.ICommonRepository;
@@ -46,6 +54,7 @@ import com.melderia.mall.domain.repositry.IDeliverRepository;
 import com.melderia.mall.domain.repositry.IDeviceRepository;
 import com.melderia.mall.domain.repositry.IDownloadRepository;
 import com.melderia.mall.domain.repositry.IExamineRepository;
+import com.melderia.mall.domain.repositry.IIMRepository;
 import com.melderia.mall.domain.repositry.INewsRepository;
 import com.melderia.mall.domain.repositry.IOperationCenterRepository;
 import com.melderia.mall.domain.repositry.IOrderRepository;
@@ -62,6 +71,7 @@ import com.melderia.mall.presentation.di.module.AppModule_ProvideDeliverReposito
 import com.melderia.mall.presentation.di.module.AppModule_ProvideDeviceRepositoryFactory;
 import com.melderia.mall.presentation.di.module.AppModule_ProvideDownloadRepositoryFactory;
 import com.melderia.mall.presentation.di.module.AppModule_ProvideExamineRepositoryFactory;
+import com.melderia.mall.presentation.di.module.AppModule_ProvideIMRepositoryFactory;
 import com.melderia.mall.presentation.di.module.AppModule_ProvideLoginUserAccountFactory;
 import com.melderia.mall.presentation.di.module.AppModule_ProvideNewsRepositoryFactory;
 import com.melderia.mall.presentation.di.module.AppModule_ProvideOperationCenterRepositoryFactory;
@@ -72,6 +82,11 @@ import com.melderia.mall.presentation.di.module.AppModule_ProvideTokenFactory;
 import com.melderia.mall.presentation.di.module.AppModule_ProvideTransRepositoryFactory;
 import com.melderia.mall.presentation.di.module.AppModule_ProvideUserRepositoryFactory;
 import com.melderia.mall.presentation.di.module.AppModule_ProvideUserRunTimeConfigFactory;
+import com.melderia.mall.presentation.ui.im.EaseImPresenter;
+import com.melderia.mall.presentation.ui.im.EaseImPresenter_Factory;
+import com.melderia.mall.presentation.ui.im.EaseImPresenter_MembersInjector;
+import com.melderia.mall.presentation.ui.im.impl.BaseImOperationImpl_MembersInjector;
+import com.melderia.mall.presentation.ui.im.impl.EMCImOperationImpl;
 import com.melderia.mall.presentation.ui.im.manager.IMManager;
 import com.melderia.mall.presentation.ui.im.manager.IMManager_MembersInjector;
 import com.melderia.mall.presentation.ui.initsetting.module.GuideRegisterController;
@@ -171,6 +186,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<IDownloadRepository> provideDownloadRepositoryProvider;
 
+  private Provider<IMRepository> iMRepositoryProvider;
+
+  private Provider<IIMRepository> provideIMRepositoryProvider;
+
   /**
    * All wiring happens here, once. Later provide* calls only read the fields that initialize()
    * sets.
@@ -199,6 +218,34 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private ImProcess imProcess() {
     return injectImProcess(ImProcess_Factory.newInstance());
+  }
+
+  private EaseImRtmTokenUserCase easeImRtmTokenUserCase() {
+    return new EaseImRtmTokenUserCase(provideIMRepositoryProvider.get());
+  }
+
+  private EaseRtcTokenCallUserCase easeRtcTokenCallUserCase() {
+    return new EaseRtcTokenCallUserCase(provideIMRepositoryProvider.get());
+  }
+
+  private EaseRtcTokenReplyUserCase easeRtcTokenReplyUserCase() {
+    return new EaseRtcTokenReplyUserCase(provideIMRepositoryProvider.get());
+  }
+
+  private ImAccountUserCase imAccountUserCase() {
+    return new ImAccountUserCase(provideIMRepositoryProvider.get());
+  }
+
+  private EaseHangupUserCase easeHangupUserCase() {
+    return new EaseHangupUserCase(provideIMRepositoryProvider.get());
+  }
+
+  private EaseCallConnectUserCase easeCallConnectUserCase() {
+    return new EaseCallConnectUserCase(provideIMRepositoryProvider.get());
+  }
+
+  private EaseImPresenter easeImPresenter() {
+    return injectEaseImPresenter(EaseImPresenter_Factory.newInstance());
   }
 
   /**
@@ -326,6 +373,10 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             AppModule_ProvideDownloadRepositoryFactory.create(
                 builder.appModule, downloadRepositoryProvider));
+    this.iMRepositoryProvider = IMRepository_Factory.create(apiControllerProvider);
+    this.provideIMRepositoryProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideIMRepositoryFactory.create(builder.appModule, iMRepositoryProvider));
   }
 
   /**
@@ -440,6 +491,11 @@ public final class DaggerAppComponent implements AppComponent {
     injectIMManager(imManager);
   }
 
+  @Override
+  public void inject(EMCImOperationImpl emcImOperationImpl) {
+    injectEMCImOperationImpl(emcImOperationImpl);
+  }
+
   /**
    * Field injection after the no-arg construction. Each call passes a new ImUserSigUserCase and
    * the cached login User.
@@ -457,6 +513,21 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private IMManager injectIMManager(IMManager instance) {
     IMManager_MembersInjector.injectImProcess(instance, imProcess());
+    return instance;
+  }
+
+  private EaseImPresenter injectEaseImPresenter(EaseImPresenter instance) {
+    EaseImPresenter_MembersInjector.injectMRtmToken(instance, easeImRtmTokenUserCase());
+    EaseImPresenter_MembersInjector.injectMRtcCallToken(instance, easeRtcTokenCallUserCase());
+    EaseImPresenter_MembersInjector.injectMRtcReplyToken(instance, easeRtcTokenReplyUserCase());
+    EaseImPresenter_MembersInjector.injectMAccountCase(instance, imAccountUserCase());
+    EaseImPresenter_MembersInjector.injectMHangupCase(instance, easeHangupUserCase());
+    EaseImPresenter_MembersInjector.injectMConnectCase(instance, easeCallConnectUserCase());
+    return instance;
+  }
+
+  private EMCImOperationImpl injectEMCImOperationImpl(EMCImOperationImpl instance) {
+    BaseImOperationImpl_MembersInjector.injectMPresenter(instance, easeImPresenter());
     return instance;
   }
 

@@ -693,6 +693,86 @@ import com.melderia.mall.presentation.ui.star.presenters.StarServiceListPresente
 import com.melderia.mall.presentation.ui.star.presenters.StarServiceListPresenter_MembersInjector;
 import com.melderia.mall.presentation.ui.star.presenters.StarSubListPresenter;
 import com.melderia.mall.presentation.ui.star.presenters.StarSubListPresenter_MembersInjector;
+import com.melderia.mall.domain.interactor.customer.AllCategoryUseCase;
+import com.melderia.mall.domain.interactor.customer.AppliedActivityUseCase;
+import com.melderia.mall.domain.interactor.customer.ApplyActivityDetailUseCase;
+import com.melderia.mall.domain.interactor.customer.CouponDetailCase;
+import com.melderia.mall.domain.interactor.customer.CouponExchangeUseCase;
+import com.melderia.mall.domain.interactor.customer.CouponUseCase;
+import com.melderia.mall.domain.interactor.home.ActivityPrdListUseCase;
+import com.melderia.mall.domain.interactor.home.FastPuzzleUseCase;
+import com.melderia.mall.domain.interactor.home.HotPuzzleUseCase;
+import com.melderia.mall.domain.interactor.home.MarketCrownPrdUseCase;
+import com.melderia.mall.domain.interactor.home.MarketHotPrdUseCase;
+import com.melderia.mall.domain.interactor.home.MarketPrdListUseCase;
+import com.melderia.mall.domain.interactor.home.QueryActivityUseCase;
+import com.melderia.mall.domain.interactor.order.PayBackOrderUseCase;
+import com.melderia.mall.domain.interactor.order.PayFrontOrderUseCase;
+import com.melderia.mall.domain.interactor.star.StarCerUseCase;
+import com.melderia.mall.domain.interactor.star.StarInfoUseCase;
+import com.melderia.mall.domain.interactor.star.UpdateStarInfoUseCase;
+import com.melderia.mall.domain.interactor.user.AddAliAccountUseCase;
+import com.melderia.mall.domain.interactor.user.BalanceConfigUseCase;
+import com.melderia.mall.domain.interactor.user.BalanceWithdrawRecordUseCase;
+import com.melderia.mall.domain.interactor.user.BalanceWithdrawUseCase;
+import com.melderia.mall.domain.interactor.user.CeleConfigUseCase;
+import com.melderia.mall.domain.interactor.user.CeleExchangeRecordUseCase;
+import com.melderia.mall.domain.interactor.user.CeleExchangeUseCase;
+import com.melderia.mall.domain.interactor.user.ExchangePrdUseCase;
+import com.melderia.mall.domain.interactor.user.ExchangeRedPackageUseCase;
+import com.melderia.mall.domain.interactor.user.GetAliAccountUseCase;
+import com.melderia.mall.domain.interactor.user.ProfitListUseCase;
+import com.melderia.mall.domain.interactor.user.ProfitSumUseCase;
+import com.melderia.mall.domain.interactor.user.RedPackageConfigUseCase;
+import com.melderia.mall.presentation.ui.customermaner.fragments.ObjPendingFragment;
+import com.melderia.mall.presentation.ui.customermaner.fragments.ObjPendingRejectFragment;
+import com.melderia.mall.presentation.ui.home.fragments.MessageListFragment;
+import com.melderia.mall.presentation.ui.home.fragments.topic.GroupDetailFragment;
+import com.melderia.mall.presentation.ui.home.fragments.topic.TopicDetailFragment;
+import com.melderia.mall.presentation.ui.home.presenters.GroupDetailPresenter;
+import com.melderia.mall.presentation.ui.home.presenters.GroupDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.HomePuzzlePresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.MessageListPresenter;
+import com.melderia.mall.presentation.ui.home.presenters.MessageListPresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.SubHomePuzzlePresenter_Factory;
+import com.melderia.mall.presentation.ui.home.presenters.TopicDetailPresenter;
+import com.melderia.mall.presentation.ui.home.presenters.TopicDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.dialog.ShowZYHDialog;
+import com.melderia.mall.presentation.ui.me.fragments.GoldExpenseRecordFragment;
+import com.melderia.mall.presentation.ui.me.fragments.GoldRechargeRecordFragment;
+import com.melderia.mall.presentation.ui.me.fragments.ModifyIntroduceFragment;
+import com.melderia.mall.presentation.ui.me.fragments.ModifyIntroduceFragment_MembersInjector;
+import com.melderia.mall.presentation.ui.me.fragments.ModifyNickNameFragment;
+import com.melderia.mall.presentation.ui.me.fragments.ModifyNickNameFragment_MembersInjector;
+import com.melderia.mall.presentation.ui.me.presenters.AlipayAccountPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.AppliedActivityPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.ApplyActivityDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.BalanceWithdrawPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.CelebrityTimeExchangePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.CelebrityTimePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.CouponDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.CouponListPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.ExchangePrdPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.RedPackagePresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.RedpackageDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.me.presenters.RedpackageListPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.PayPuzzleOrderPresenter_Factory;
+import com.melderia.mall.presentation.ui.order.presenters.PuzzleOrderDetailPresenter_Factory;
+import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
+import com.melderia.mall.presentation.ui.product.presenters.MarketPresenter;
+import com.melderia.mall.presentation.ui.product.presenters.MarketPresenter_Factory;
+import com.melderia.mall.presentation.ui.product.presenters.MarketPresenter_MembersInjector;
+import com.melderia.mall.presentation.ui.star.fragments.AddStarEducateFragment;
+import com.melderia.mall.presentation.ui.star.fragments.AddStarProjectFragment;
+import com.melderia.mall.presentation.ui.star.presenters.AddStarEducatePresenter;
+import com.melderia.mall.presentation.ui.star.presenters.AddStarEducatePresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.AddStarProjectPresenter;
+import com.melderia.mall.presentation.ui.star.presenters.AddStarProjectPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarCertificationPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarIdentityPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarInfoPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarServiceListPresenter_Factory;
+import com.melderia.mall.presentation.ui.star.presenters.StarSubListPresenter_Factory;
 
 /**
  * Fragment-level injector. Each private factory method builds a new object on every call and
@@ -2148,6 +2228,270 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     return injectServiceWaitPayPresenter(ServiceWaitPayPresenter_Factory.newInstance());
   }
 
+  private ActivityPrdListUseCase activityPrdListUseCase() {
+    return new ActivityPrdListUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AddAliAccountUseCase addAliAccountUseCase() {
+    return new AddAliAccountUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AllCategoryUseCase allCategoryUseCase() {
+    return new AllCategoryUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AppliedActivityUseCase appliedActivityUseCase() {
+    return new AppliedActivityUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ApplyActivityDetailUseCase applyActivityDetailUseCase() {
+    return new ApplyActivityDetailUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private BalanceConfigUseCase balanceConfigUseCase() {
+    return new BalanceConfigUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private BalanceWithdrawRecordUseCase balanceWithdrawRecordUseCase() {
+    return new BalanceWithdrawRecordUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private BalanceWithdrawUseCase balanceWithdrawUseCase() {
+    return new BalanceWithdrawUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CeleConfigUseCase celeConfigUseCase() {
+    return new CeleConfigUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CeleExchangeRecordUseCase celeExchangeRecordUseCase() {
+    return new CeleExchangeRecordUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CeleExchangeUseCase celeExchangeUseCase() {
+    return new CeleExchangeUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CouponDetailCase couponDetailCase() {
+    return new CouponDetailCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CouponExchangeUseCase couponExchangeUseCase() {
+    return new CouponExchangeUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private CouponUseCase couponUseCase() {
+    return new CouponUseCase(Preconditions.checkNotNull(appComponent.provideDeliverRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ExchangePrdUseCase exchangePrdUseCase() {
+    return new ExchangePrdUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ExchangeRedPackageUseCase exchangeRedPackageUseCase() {
+    return new ExchangeRedPackageUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private FastPuzzleUseCase fastPuzzleUseCase() {
+    return new FastPuzzleUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private GetAliAccountUseCase getAliAccountUseCase() {
+    return new GetAliAccountUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private HotPuzzleUseCase hotPuzzleUseCase() {
+    return new HotPuzzleUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private PayBackOrderUseCase payBackOrderUseCase() {
+    return new PayBackOrderUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private PayFrontOrderUseCase payFrontOrderUseCase() {
+    return new PayFrontOrderUseCase(Preconditions.checkNotNull(appComponent.provideOrderRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ProfitListUseCase profitListUseCase() {
+    return new ProfitListUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ProfitSumUseCase profitSumUseCase() {
+    return new ProfitSumUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private QueryActivityUseCase queryActivityUseCase() {
+    return new QueryActivityUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private RedPackageConfigUseCase redPackageConfigUseCase() {
+    return new RedPackageConfigUseCase(Preconditions.checkNotNull(appComponent.provideUserRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarCerUseCase starCerUseCase() {
+    return new StarCerUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private StarInfoUseCase starInfoUseCase() {
+    return new StarInfoUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private com.melderia.mall.domain.interactor.customer.StarServiceListUseCase starServiceListUseCase2() {
+    return new com.melderia.mall.domain.interactor.customer.StarServiceListUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UpdateStarInfoUseCase updateStarInfoUseCase() {
+    return new UpdateStarInfoUseCase(Preconditions.checkNotNull(appComponent.provideCustomerRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private MarketPrdListUseCase marketPrdListUseCase() {
+    return new MarketPrdListUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private MarketHotPrdUseCase marketHotPrdUseCase() {
+    return new MarketHotPrdUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private MarketCrownPrdUseCase marketCrownPrdUseCase() {
+    return new MarketCrownPrdUseCase(Preconditions.checkNotNull(appComponent.provideProductRepository(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private AlipayAccountPresenter<AlipayAccountFragment> alipayAccountPresenterOfAlipayAccountFragment() {
+    return injectAlipayAccountPresenter(AlipayAccountPresenter_Factory.newInstance());
+  }
+
+  private AllPuzzlePresenter<AllPuzzleFragment> allPuzzlePresenterOfAllPuzzleFragment() {
+    return injectAllPuzzlePresenter2(AllPuzzlePresenter_Factory.newInstance());
+  }
+
+  private AllPuzzlePresenter<ExchangeSuccFragment> allPuzzlePresenterOfExchangeSuccFragment() {
+    return injectAllPuzzlePresenter3(AllPuzzlePresenter_Factory.newInstance());
+  }
+
+  private AppliedActivityPresenter<AppliedActivityListFragment> appliedActivityPresenterOfAppliedActivityListFragment() {
+    return injectAppliedActivityPresenter(AppliedActivityPresenter_Factory.newInstance());
+  }
+
+  private ApplyActivityDetailPresenter<PuzzleActivityApplyFragment> applyActivityDetailPresenterOfPuzzleActivityApplyFragment() {
+    return injectApplyActivityDetailPresenter(ApplyActivityDetailPresenter_Factory.newInstance());
+  }
+
+  private BalanceWithdrawPresenter<BalanceWithdrawFragment> balanceWithdrawPresenterOfBalanceWithdrawFragment() {
+    return injectBalanceWithdrawPresenter(BalanceWithdrawPresenter_Factory.newInstance());
+  }
+
+  private CelebrityTimeExchangePresenter<CelebrityTimeExchangeFragment> celebrityTimeExchangePresenterOfCelebrityTimeExchangeFragment() {
+    return injectCelebrityTimeExchangePresenter(CelebrityTimeExchangePresenter_Factory.newInstance());
+  }
+
+  private CelebrityTimePresenter<CelebrityTimeFragment> celebrityTimePresenterOfCelebrityTimeFragment() {
+    return injectCelebrityTimePresenter(CelebrityTimePresenter_Factory.newInstance());
+  }
+
+  private CouponDetailPresenter<CouponDetailFragment> couponDetailPresenterOfCouponDetailFragment() {
+    return injectCouponDetailPresenter(CouponDetailPresenter_Factory.newInstance());
+  }
+
+  private CouponListPresenter<CouponListFragment> couponListPresenterOfCouponListFragment() {
+    return injectCouponListPresenter(CouponListPresenter_Factory.newInstance());
+  }
+
+  private ExchangePrdPresenter<BountyExchangeFragment> exchangePrdPresenterOfBountyExchangeFragment() {
+    return injectExchangePrdPresenter(ExchangePrdPresenter_Factory.newInstance());
+  }
+
+  private HomePuzzlePresenter<HomePuzzleFragment> homePuzzlePresenterOfHomePuzzleFragment() {
+    return injectHomePuzzlePresenter(HomePuzzlePresenter_Factory.newInstance());
+  }
+
+  private PayPuzzleOrderPresenter<PuzzleOrderWaitPayFragment> payPuzzleOrderPresenterOfPuzzleOrderWaitPayFragment() {
+    return injectPayPuzzleOrderPresenter(PayPuzzleOrderPresenter_Factory.newInstance());
+  }
+
+  private ProductDetailPresenter<PortraitDetailFragment> productDetailPresenterOfPortraitDetailFragment() {
+    return injectProductDetailPresenter2(ProductDetailPresenter_Factory.newInstance());
+  }
+
+  private PuzzleOrderDetailPresenter<PuzzleOrderDetailFragment> puzzleOrderDetailPresenterOfPuzzleOrderDetailFragment() {
+    return injectPuzzleOrderDetailPresenter(PuzzleOrderDetailPresenter_Factory.newInstance());
+  }
+
+  private RedPackagePresenter<RedpackageFragment> redPackagePresenterOfRedpackageFragment() {
+    return injectRedPackagePresenter(RedPackagePresenter_Factory.newInstance());
+  }
+
+  private RedpackageDetailPresenter<AccountDetailFragment> redpackageDetailPresenterOfAccountDetailFragment() {
+    return injectRedpackageDetailPresenter(RedpackageDetailPresenter_Factory.newInstance());
+  }
+
+  private RedpackageListPresenter<RedpackageListFragment> redpackageListPresenterOfRedpackageListFragment() {
+    return injectRedpackageListPresenter(RedpackageListPresenter_Factory.newInstance());
+  }
+
+  private StarCertificationPresenter<StarCertificationCenterFragment> starCertificationPresenterOfStarCertificationCenterFragment() {
+    return injectStarCertificationPresenter(StarCertificationPresenter_Factory.newInstance());
+  }
+
+  private StarIdentityPresenter<StarIdentityFragment> starIdentityPresenterOfStarIdentityFragment() {
+    return injectStarIdentityPresenter(StarIdentityPresenter_Factory.newInstance());
+  }
+
+  private StarInfoPresenter<StarInfoFragment> starInfoPresenterOfStarInfoFragment() {
+    return injectStarInfoPresenter(StarInfoPresenter_Factory.newInstance());
+  }
+
+  private StarServiceListPresenter<StarServiceListFragment> starServiceListPresenterOfStarServiceListFragment() {
+    return injectStarServiceListPresenter(StarServiceListPresenter_Factory.newInstance());
+  }
+
+  private StarSubListPresenter<StarSubListFragment> starSubListPresenterOfStarSubListFragment() {
+    return injectStarSubListPresenter(StarSubListPresenter_Factory.newInstance());
+  }
+
+  private SubHomePuzzlePresenter<SubPuzzleServiceFragment> subHomePuzzlePresenterOfSubPuzzleServiceFragment() {
+    return injectSubHomePuzzlePresenter(SubHomePuzzlePresenter_Factory.newInstance());
+  }
+
+  private RedpackageListPresenter<GoldRechargeRecordFragment> redpackageListPresenterOfGoldRechargeRecordFragment() {
+    return injectRedpackageListPresenter2(RedpackageListPresenter_Factory.newInstance());
+  }
+
+  private RedpackageListPresenter<GoldExpenseRecordFragment> redpackageListPresenterOfGoldExpenseRecordFragment() {
+    return injectRedpackageListPresenter3(RedpackageListPresenter_Factory.newInstance());
+  }
+
+  private UpdateUserInfoPresenter<ModifyNickNameFragment> updateUserInfoPresenterOfModifyNickNameFragment() {
+    return injectUpdateUserInfoPresenter2(UpdateUserInfoPresenter_Factory.newInstance());
+  }
+
+  private UpdateUserInfoPresenter<ModifyIntroduceFragment> updateUserInfoPresenterOfModifyIntroduceFragment() {
+    return injectUpdateUserInfoPresenter3(UpdateUserInfoPresenter_Factory.newInstance());
+  }
+
+  private MessageListPresenter<MessageListFragment> messageListPresenterOfMessageListFragment() {
+    return injectMessageListPresenter(MessageListPresenter_Factory.newInstance());
+  }
+
+  private TopicDetailPresenter<TopicDetailFragment> topicDetailPresenterOfTopicDetailFragment() {
+    return injectTopicDetailPresenter(TopicDetailPresenter_Factory.newInstance());
+  }
+
+  private GroupDetailPresenter<GroupDetailFragment> groupDetailPresenterOfGroupDetailFragment() {
+    return injectGroupDetailPresenter(GroupDetailPresenter_Factory.newInstance());
+  }
+
+  private MarketPresenter<MarketFragment> marketPresenterOfMarketFragment() {
+    return injectMarketPresenter(MarketPresenter_Factory.newInstance());
+  }
+
+  private AddStarEducatePresenter<AddStarEducateFragment> addStarEducatePresenterOfAddStarEducateFragment() {
+    return injectAddStarEducatePresenter(AddStarEducatePresenter_Factory.newInstance());
+  }
+
+  private AddStarProjectPresenter<AddStarProjectFragment> addStarProjectPresenterOfAddStarProjectFragment() {
+    return injectAddStarProjectPresenter(AddStarProjectPresenter_Factory.newInstance());
+  }
+
   /**
    * Must run before getActivity() or getFragment() is called, because both provider fields stay
    * null until it has.
@@ -2539,6 +2883,551 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public void inject(StarRankFragment fragment) {
     injectStarRankFragment(fragment);
+  }
+
+  @Override
+  public void inject(CommentPublishFragment fragment) {
+    injectCommentPublishFragment(fragment);
+  }
+
+  @Override
+  public void inject(CheckCouponFragment fragment) {
+    injectCheckCouponFragment(fragment);
+  }
+
+  @Override
+  public void inject(CheckRecordsFragment fragment) {
+    injectCheckRecordsFragment(fragment);
+  }
+
+  @Override
+  public void inject(NoCheckCouponsFragment fragment) {
+    injectNoCheckCouponsFragment(fragment);
+  }
+
+  @Override
+  public void inject(NormalOrderDeliverFragment fragment) {
+    injectNormalOrderDeliverFragment(fragment);
+  }
+
+  @Override
+  public void inject(VirtualOrderDeliverFragment fragment) {
+    injectVirtualOrderDeliverFragment(fragment);
+  }
+
+  @Override
+  public void inject(ObjPendingFragment fragment) {
+    injectObjPendingFragment(fragment);
+  }
+
+  @Override
+  public void inject(ObjPendingRejectFragment fragment) {
+    injectObjPendingRejectFragment(fragment);
+  }
+
+  @Override
+  public void inject(com.melderia.mall.presentation.ui.customermaner.fragments.order.OrderDetailFragment fragment) {
+    injectOrderDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(WaitSendOrderDetailFragment fragment) {
+    injectWaitSendOrderDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(FeaturedListFragment fragment) {
+    injectFeaturedListFragment(fragment);
+  }
+
+  @Override
+  public void inject(PortraitFeaturedListFragment fragment) {
+    injectPortraitFeaturedListFragment(fragment);
+  }
+
+  @Override
+  public void inject(PortraitFragment fragment) {
+    injectPortraitFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarListFragment fragment) {
+    injectStarListFragment(fragment);
+  }
+
+  @Override
+  public void inject(ForgetPwdFragment fragment) {
+    injectForgetPwdFragment(fragment);
+  }
+
+  @Override
+  public void inject(LoginFragmentNew fragment) {
+    injectLoginFragmentNew(fragment);
+  }
+
+  @Override
+  public void inject(SetPwdFragment fragment) {
+    injectSetPwdFragment(fragment);
+  }
+
+  @Override
+  public void inject(CouponCheckInfoDialog dialog) {
+    injectCouponCheckInfoDialog(dialog);
+  }
+
+  @Override
+  public void inject(ModifyNickNameDialog dialog) {
+    injectModifyNickNameDialog(dialog);
+  }
+
+  @Override
+  public void inject(ShowZYHDialog dialog) {
+    injectShowZYHDialog(dialog);
+  }
+
+  @Override
+  public void inject(AccountDetailFragment fragment) {
+    injectAccountDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(AlipayAccountFragment fragment) {
+    injectAlipayAccountFragment(fragment);
+  }
+
+  @Override
+  public void inject(AppliedActivityListFragment fragment) {
+    injectAppliedActivityListFragment(fragment);
+  }
+
+  @Override
+  public void inject(BalanceWithdrawFragment fragment) {
+    injectBalanceWithdrawFragment(fragment);
+  }
+
+  @Override
+  public void inject(BountyExchangeFragment fragment) {
+    injectBountyExchangeFragment(fragment);
+  }
+
+  @Override
+  public void inject(CelebrityTimeExchangeFragment fragment) {
+    injectCelebrityTimeExchangeFragment(fragment);
+  }
+
+  @Override
+  public void inject(CelebrityTimeFragment fragment) {
+    injectCelebrityTimeFragment(fragment);
+  }
+
+  @Override
+  public void inject(ChooseExchangePrdFragment fragment) {
+    injectChooseExchangePrdFragment(fragment);
+  }
+
+  @Override
+  public void inject(CompanyQuaEditFragment fragment) {
+    injectCompanyQuaEditFragment(fragment);
+  }
+
+  @Override
+  public void inject(CompanyQuaListFragment fragment) {
+    injectCompanyQuaListFragment(fragment);
+  }
+
+  @Override
+  public void inject(CouponDetailFragment fragment) {
+    injectCouponDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(CouponFragment fragment) {
+    injectCouponFragment(fragment);
+  }
+
+  @Override
+  public void inject(CouponListFragment fragment) {
+    injectCouponListFragment(fragment);
+  }
+
+  @Override
+  public void inject(CouponRecordsFragment fragment) {
+    injectCouponRecordsFragment(fragment);
+  }
+
+  @Override
+  public void inject(CouponsFragment fragment) {
+    injectCouponsFragment(fragment);
+  }
+
+  @Override
+  public void inject(CustomerCommentListFragment fragment) {
+    injectCustomerCommentListFragment(fragment);
+  }
+
+  @Override
+  public void inject(HelpFragment fragment) {
+    injectHelpFragment(fragment);
+  }
+
+  @Override
+  public void inject(ProtocolBuyFragment fragment) {
+    injectProtocolBuyFragment(fragment);
+  }
+
+  @Override
+  public void inject(ProtocolBuyRecordFragment fragment) {
+    injectProtocolBuyRecordFragment(fragment);
+  }
+
+  @Override
+  public void inject(ProtocolBuyResultFragment fragment) {
+    injectProtocolBuyResultFragment(fragment);
+  }
+
+  @Override
+  public void inject(PuzzleActivityApplyFragment fragment) {
+    injectPuzzleActivityApplyFragment(fragment);
+  }
+
+  @Override
+  public void inject(RedpackageFragment fragment) {
+    injectRedpackageFragment(fragment);
+  }
+
+  @Override
+  public void inject(RedpackageListFragment fragment) {
+    injectRedpackageListFragment(fragment);
+  }
+
+  @Override
+  public void inject(TransactionTypeFragment fragment) {
+    injectTransactionTypeFragment(fragment);
+  }
+
+  @Override
+  public void inject(WithdrawRecordFragment fragment) {
+    injectWithdrawRecordFragment(fragment);
+  }
+
+  @Override
+  public void inject(WithdrawResultFragment fragment) {
+    injectWithdrawResultFragment(fragment);
+  }
+
+  @Override
+  public void inject(WithdrawalFragment fragment) {
+    injectWithdrawalFragment(fragment);
+  }
+
+  @Override
+  public void inject(ExchangeSuccFragment fragment) {
+    injectExchangeSuccFragment(fragment);
+  }
+
+  @Override
+  public void inject(CompanyNewsListFragment fragment) {
+    injectCompanyNewsListFragment(fragment);
+  }
+
+  @Override
+  public void inject(ElitesListFragment fragment) {
+    injectElitesListFragment(fragment);
+  }
+
+  @Override
+  public void inject(NewsListFragment fragment) {
+    injectNewsListFragment(fragment);
+  }
+
+  @Override
+  public void inject(ReviewsListFragment fragment) {
+    injectReviewsListFragment(fragment);
+  }
+
+  @Override
+  public void inject(SmallClassListFragment fragment) {
+    injectSmallClassListFragment(fragment);
+  }
+
+  @Override
+  public void inject(OperationCenterApplyFragment fragment) {
+    injectOperationCenterApplyFragment(fragment);
+  }
+
+  @Override
+  public void inject(OperationCenterManagerFragment fragment) {
+    injectOperationCenterManagerFragment(fragment);
+  }
+
+  @Override
+  public void inject(OperationCenterPendingFragment fragment) {
+    injectOperationCenterPendingFragment(fragment);
+  }
+
+  @Override
+  public void inject(OperationCenterRejectFragment fragment) {
+    injectOperationCenterRejectFragment(fragment);
+  }
+
+  @Override
+  public void inject(OperationCenterTicketFragment fragment) {
+    injectOperationCenterTicketFragment(fragment);
+  }
+
+  @Override
+  public void inject(OperationEditFragment fragment) {
+    injectOperationEditFragment(fragment);
+  }
+
+  @Override
+  public void inject(OperationLocationEditFragment fragment) {
+    injectOperationLocationEditFragment(fragment);
+  }
+
+  @Override
+  public void inject(OperationLocationErrorFragment fragment) {
+    injectOperationLocationErrorFragment(fragment);
+  }
+
+  @Override
+  public void inject(DownloadResDialog dialog) {
+    injectDownloadResDialog(dialog);
+  }
+
+  @Override
+  public void inject(SampleReUploadDialog dialog) {
+    injectSampleReUploadDialog(dialog);
+  }
+
+  @Override
+  public void inject(CelebrityOrderDetailsFragment fragment) {
+    injectCelebrityOrderDetailsFragment(fragment);
+  }
+
+  @Override
+  public void inject(OrderDetailFragment fragment) {
+    injectOrderDetailFragment2(fragment);
+  }
+
+  @Override
+  public void inject(OrderExpressDetailInfoFragment fragment) {
+    injectOrderExpressDetailInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(PayOrderByAmountDetailFragment fragment) {
+    injectPayOrderByAmountDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(PayOrderByCreditDetailFragment fragment) {
+    injectPayOrderByCreditDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(PuzzleOrderDetailFragment fragment) {
+    injectPuzzleOrderDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(PuzzleOrderWaitPayFragment fragment) {
+    injectPuzzleOrderWaitPayFragment(fragment);
+  }
+
+  @Override
+  public void inject(SampleAuditFragment fragment) {
+    injectSampleAuditFragment(fragment);
+  }
+
+  @Override
+  public void inject(SubPuzzleOrderListFragment fragment) {
+    injectSubPuzzleOrderListFragment(fragment);
+  }
+
+  @Override
+  public void inject(UploadProductSampleFragment fragment) {
+    injectUploadProductSampleFragment(fragment);
+  }
+
+  @Override
+  public void inject(WaitReceiveOrderFoVituralDetailFragment fragment) {
+    injectWaitReceiveOrderFoVituralDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(WaitReceiveOrderForNormalDetailFragment fragment) {
+    injectWaitReceiveOrderForNormalDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(CompanyQuaDialog dialog) {
+    injectCompanyQuaDialog(dialog);
+  }
+
+  @Override
+  public void inject(GetRedpackageDialog dialog) {
+    injectGetRedpackageDialog(dialog);
+  }
+
+  @Override
+  public void inject(PromptDialog dialog) {
+    injectPromptDialog(dialog);
+  }
+
+  @Override
+  public void inject(AllPuzzleFragment fragment) {
+    injectAllPuzzleFragment(fragment);
+  }
+
+  @Override
+  public void inject(CommentListFragment fragment) {
+    injectCommentListFragment(fragment);
+  }
+
+  @Override
+  public void inject(ExperienceAreaListFragment fragment) {
+    injectExperienceAreaListFragment(fragment);
+  }
+
+  @Override
+  public void inject(HomePuzzleFragment fragment) {
+    injectHomePuzzleFragment(fragment);
+  }
+
+  @Override
+  public void inject(PortraitDetailFragment fragment) {
+    injectPortraitDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(ScoreAreaFragment fragment) {
+    injectScoreAreaFragment(fragment);
+  }
+
+  @Override
+  public void inject(ScoreAreaListFragment fragment) {
+    injectScoreAreaListFragment(fragment);
+  }
+
+  @Override
+  public void inject(ServiceWaitPayFragment fragment) {
+    injectServiceWaitPayFragment(fragment);
+  }
+
+  @Override
+  public void inject(SubPuzzleServiceFragment fragment) {
+    injectSubPuzzleServiceFragment(fragment);
+  }
+
+  @Override
+  public void inject(AllCategoryFragment fragment) {
+    injectAllCategoryFragment(fragment);
+  }
+
+  @Override
+  public void inject(ServiceDetailFragment fragment) {
+    injectServiceDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(ServiceManagerListFragment fragment) {
+    injectServiceManagerListFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarCenterFragment fragment) {
+    injectStarCenterFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarCertificationCenterFragment fragment) {
+    injectStarCertificationCenterFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarCommentListFragment fragment) {
+    injectStarCommentListFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarIdentityFragment fragment) {
+    injectStarIdentityFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarInfoFragment fragment) {
+    injectStarInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarManagerFragment fragment) {
+    injectStarManagerFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarReleaseServiceFragment fragment) {
+    injectStarReleaseServiceFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarServiceListFragment fragment) {
+    injectStarServiceListFragment(fragment);
+  }
+
+  @Override
+  public void inject(StarSubListFragment fragment) {
+    injectStarSubListFragment(fragment);
+  }
+
+  @Override
+  public void inject(GoldRechargeRecordFragment fragment) {
+    injectGoldRechargeRecordFragment(fragment);
+  }
+
+  @Override
+  public void inject(GoldExpenseRecordFragment fragment) {
+    injectGoldExpenseRecordFragment(fragment);
+  }
+
+  @Override
+  public void inject(ModifyNickNameFragment fragment) {
+    injectModifyNickNameFragment(fragment);
+  }
+
+  @Override
+  public void inject(ModifyIntroduceFragment fragment) {
+    injectModifyIntroduceFragment(fragment);
+  }
+
+  @Override
+  public void inject(MessageListFragment fragment) {
+    injectMessageListFragment(fragment);
+  }
+
+  @Override
+  public void inject(TopicDetailFragment fragment) {
+    injectTopicDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(GroupDetailFragment fragment) {
+    injectGroupDetailFragment(fragment);
+  }
+
+  @Override
+  public void inject(MarketFragment fragment) {
+    injectMarketFragment(fragment);
+  }
+
+  @Override
+  public void inject(AddStarEducateFragment fragment) {
+    injectAddStarEducateFragment(fragment);
+  }
+
+  @Override
+  public void inject(AddStarProjectFragment fragment) {
+    injectAddStarProjectFragment(fragment);
   }
 
   /**
@@ -5775,6 +6664,179 @@ public final class DaggerFragmentComponent implements FragmentComponent {
    * Collects the two required inputs. Both must be given before build(); calling a setter again
    * replaces the earlier value.
    */
+  private RedpackageListPresenter<GoldRechargeRecordFragment> injectRedpackageListPresenter2(RedpackageListPresenter<GoldRechargeRecordFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    RedpackageListPresenter_MembersInjector.injectMProfitListUseCase(instance, profitListUseCase());
+    return instance;
+  }
+
+  private GoldRechargeRecordFragment injectGoldRechargeRecordFragment(GoldRechargeRecordFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, redpackageListPresenterOfGoldRechargeRecordFragment());
+    return instance;
+  }
+
+  private RedpackageListPresenter<GoldExpenseRecordFragment> injectRedpackageListPresenter3(RedpackageListPresenter<GoldExpenseRecordFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    RedpackageListPresenter_MembersInjector.injectMProfitListUseCase(instance, profitListUseCase());
+    return instance;
+  }
+
+  private GoldExpenseRecordFragment injectGoldExpenseRecordFragment(GoldExpenseRecordFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, redpackageListPresenterOfGoldExpenseRecordFragment());
+    return instance;
+  }
+
+  private UpdateUserInfoPresenter<ModifyNickNameFragment> injectUpdateUserInfoPresenter2(UpdateUserInfoPresenter<ModifyNickNameFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    UserInfoPresenter_MembersInjector.injectUserInfoUseCase(instance, userInfoUseCase());
+    UserInfoPresenter_MembersInjector.injectCurrentUser(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideLoginUserAccount(),
+            "Cannot return null from a non-@Nullable component method"));
+    UserInfoPresenter_MembersInjector.injectTokenStorage(instance, new SharePreferenceStorage<>());
+    UpdateUserInfoPresenter_MembersInjector.injectUpdateUserInfoUseCase(instance, updateUserInfoUseCase());
+    return instance;
+  }
+
+  private ModifyNickNameFragment injectModifyNickNameFragment(ModifyNickNameFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, updateUserInfoPresenterOfModifyNickNameFragment());
+    ModifyNickNameFragment_MembersInjector.injectMUser(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideLoginUserAccount(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private UpdateUserInfoPresenter<ModifyIntroduceFragment> injectUpdateUserInfoPresenter3(UpdateUserInfoPresenter<ModifyIntroduceFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    UserInfoPresenter_MembersInjector.injectUserInfoUseCase(instance, userInfoUseCase());
+    UserInfoPresenter_MembersInjector.injectCurrentUser(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideLoginUserAccount(),
+            "Cannot return null from a non-@Nullable component method"));
+    UserInfoPresenter_MembersInjector.injectTokenStorage(instance, new SharePreferenceStorage<>());
+    UpdateUserInfoPresenter_MembersInjector.injectUpdateUserInfoUseCase(instance, updateUserInfoUseCase());
+    return instance;
+  }
+
+  private ModifyIntroduceFragment injectModifyIntroduceFragment(ModifyIntroduceFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, updateUserInfoPresenterOfModifyIntroduceFragment());
+    ModifyIntroduceFragment_MembersInjector.injectMUser(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideLoginUserAccount(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private MessageListPresenter<MessageListFragment> injectMessageListPresenter(MessageListPresenter<MessageListFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private MessageListFragment injectMessageListFragment(MessageListFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, messageListPresenterOfMessageListFragment());
+    return instance;
+  }
+
+  private TopicDetailPresenter<TopicDetailFragment> injectTopicDetailPresenter(TopicDetailPresenter<TopicDetailFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private TopicDetailFragment injectTopicDetailFragment(TopicDetailFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, topicDetailPresenterOfTopicDetailFragment());
+    return instance;
+  }
+
+  private GroupDetailPresenter<GroupDetailFragment> injectGroupDetailPresenter(GroupDetailPresenter<GroupDetailFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private GroupDetailFragment injectGroupDetailFragment(GroupDetailFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, groupDetailPresenterOfGroupDetailFragment());
+    return instance;
+  }
+
+  private MarketPresenter<MarketFragment> injectMarketPresenter(MarketPresenter<MarketFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    MarketPresenter_MembersInjector.injectMBannerUseCase(instance, bannerUseCase());
+    MarketPresenter_MembersInjector.injectMPrdListUseCase(instance, marketPrdListUseCase());
+    MarketPresenter_MembersInjector.injectMHotPrdUseCase(instance, marketHotPrdUseCase());
+    MarketPresenter_MembersInjector.injectMCrownPrdUseCase(instance, marketCrownPrdUseCase());
+    MarketPresenter_MembersInjector.injectMScoreUseCase(instance, scorePrdListUseCase());
+    return instance;
+  }
+
+  private MarketFragment injectMarketFragment(MarketFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, marketPresenterOfMarketFragment());
+    return instance;
+  }
+
+  private AddStarEducatePresenter<AddStarEducateFragment> injectAddStarEducatePresenter(AddStarEducatePresenter<AddStarEducateFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private AddStarEducateFragment injectAddStarEducateFragment(AddStarEducateFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, addStarEducatePresenterOfAddStarEducateFragment());
+    return instance;
+  }
+
+  private AddStarProjectPresenter<AddStarProjectFragment> injectAddStarProjectPresenter(AddStarProjectPresenter<AddStarProjectFragment> instance) {
+    BasePresenter_MembersInjector.injectMContext(
+        instance,
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private AddStarProjectFragment injectAddStarProjectFragment(AddStarProjectFragment instance) {
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, addStarProjectPresenterOfAddStarProjectFragment());
+    return instance;
+  }
+
   public static final class Builder {
     private FragmentModule fragmentModule;
 

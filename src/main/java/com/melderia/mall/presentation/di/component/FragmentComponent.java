@@ -177,6 +177,16 @@ import com.melderia.mall.presentation.ui.trans.fragments.TransContentFragment;
 import com.melderia.mall.presentation.ui.trans.fragments.TransFragment;
 
 import dagger.Component;
+import com.melderia.mall.presentation.ui.me.fragments.GoldRechargeRecordFragment;
+import com.melderia.mall.presentation.ui.me.fragments.GoldExpenseRecordFragment;
+import com.melderia.mall.presentation.ui.me.fragments.ModifyNickNameFragment;
+import com.melderia.mall.presentation.ui.me.fragments.ModifyIntroduceFragment;
+import com.melderia.mall.presentation.ui.home.fragments.MessageListFragment;
+import com.melderia.mall.presentation.ui.home.fragments.topic.TopicDetailFragment;
+import com.melderia.mall.presentation.ui.home.fragments.topic.GroupDetailFragment;
+import com.melderia.mall.presentation.ui.product.fragments.MarketFragment;
+import com.melderia.mall.presentation.ui.star.fragments.AddStarEducateFragment;
+import com.melderia.mall.presentation.ui.star.fragments.AddStarProjectFragment;
 
 @FragmentScope
 @Component(modules = FragmentModule.class,dependencies = AppComponent.class)
@@ -386,4 +396,14 @@ public interface FragmentComponent {
     void inject(OpenTransAccountFragment openTransAccountFragment);
     void inject(TransContentFragment transContentFragment);
     void inject(TransFragment transFragment);
+    void inject(GoldRechargeRecordFragment goldRechargeRecordFragment);
+    void inject(GoldExpenseRecordFragment goldExpenseRecordFragment);
+    void inject(ModifyNickNameFragment modifyNickNameFragment);
+    void inject(ModifyIntroduceFragment modifyIntroduceFragment);
+    void inject(MessageListFragment messageListFragment);
+    void inject(TopicDetailFragment topicDetailFragment);
+    void inject(GroupDetailFragment groupDetailFragment);
+    void inject(MarketFragment marketFragment);
+    void inject(AddStarEducateFragment addStarEducateFragment);
+    void inject(AddStarProjectFragment addStarProjectFragment);
 }

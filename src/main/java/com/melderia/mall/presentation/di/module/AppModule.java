@@ -10,6 +10,7 @@ import com.melderia.mall.data.repository.DeliverRepository;
 import com.melderia.mall.data.repository.DeviceRepository;
 import com.melderia.mall.data.repository.DownloadRepository;
 import com.melderia.mall.data.repository.ExamineRepository;
+import com.melderia.mall.data.repository.IMRepository;
 import com.melderia.mall.data.repository.NewsRepository;
 import com.melderia.mall.data.repository.OperationCenterRepository;
 import com.melderia.mall.data.repository.OrderRepository;
@@ -28,6 +29,7 @@ import com.melderia.mall.domain.repositry.IDeliverRepository;
 import com.melderia.mall.domain.repositry.IDeviceRepository;
 import com.melderia.mall.domain.repositry.IDownloadRepository;
 import com.melderia.mall.domain.repositry.IExamineRepository;
+import com.melderia.mall.domain.repositry.IIMRepository;
 import com.melderia.mall.domain.repositry.INewsRepository;
 import com.melderia.mall.domain.repositry.IOperationCenterRepository;
 import com.melderia.mall.domain.repositry.IOrderRepository;
@@ -195,6 +197,12 @@ public class AppModule {
     @Singleton
     @Provides
     IUserRepository provideUserRepository(UserRepository  repository) {
+        return repository;
+    }
+
+    @Singleton
+    @Provides
+    IIMRepository provideIMRepository(IMRepository repository) {
         return repository;
     }
 }

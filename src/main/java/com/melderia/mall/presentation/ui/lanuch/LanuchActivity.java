@@ -64,6 +64,7 @@ public class LanuchActivity extends MmBaseActivity<LanuchPresenter<LanuchActivit
     private final int MIN_LANUCH_TILE = 3000;
 
     public static void lanuch(Context context) {
+        context.startActivity(new Intent(context, LanuchActivity.class));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.melderia.mall.domain.entity.user.req;
 import android.text.TextUtils;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ProfitPageReq implements Serializable {
     private Condition condition;
@@ -94,6 +95,14 @@ public class ProfitPageReq implements Serializable {
 
         public void setFlowSubject(Integer flowSubject) {
             this.flowSubject = flowSubject;
+        }
+
+        public List<Integer> getFlowSubjects() {
+            return flowSubjects;
+        }
+
+        public void setFlowSubjects(List<Integer> flowSubjects) {
+            this.flowSubjects = flowSubjects;
         }
 
         public Long getCreateStart() {

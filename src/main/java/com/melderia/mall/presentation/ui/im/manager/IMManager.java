@@ -9,6 +9,9 @@ import com.melderia.library.utils.LoggerUtil;
 import com.melderia.library.utils.toast.ToastUtils;
 import com.melderia.mall.app.App;
 import com.melderia.mall.presentation.manager.UserManager;
+import com.melderia.mall.presentation.ui.login.presenters.ImProcess;
+
+import javax.inject.Inject;
 
 /**
  * im的管理
@@ -21,6 +24,8 @@ public class IMManager {
      */
     private static IMManager INSTANCE = null;
     private ImOperation imOperation;
+    @Inject
+    ImProcess imProcess;
 
     public static IMManager getInstance(){
         if(INSTANCE == null){
@@ -114,5 +119,9 @@ public class IMManager {
 
     public ImOperation getImOperation(){
         return imOperation;
+    }
+
+    public ImProcess getImProcess(){
+        return imProcess;
     }
 }

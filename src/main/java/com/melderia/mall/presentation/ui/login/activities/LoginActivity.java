@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.melderia.mall.R;
+import com.melderia.mall.app.App;
 import com.melderia.mall.presentation.base.BaseActivityWithToolbar;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 import com.melderia.mall.presentation.ui.login.fragments.LoginFragmentNew;
@@ -21,6 +22,17 @@ public class LoginActivity extends BaseActivityWithToolbar<CommonPresenter> {
     public static void lanuch(Context context){
         Intent intent = new Intent(context, LoginActivity.class);
         context.startActivity(intent);
+    }
+
+    /**
+     * True when logged in; otherwise opens the login screen and returns false.
+     */
+    public static boolean checkLogin(Context context) {
+        if (App.getInstance().isLogin()) {
+            return true;
+        }
+        lanuch(context);
+        return false;
     }
 
     /**

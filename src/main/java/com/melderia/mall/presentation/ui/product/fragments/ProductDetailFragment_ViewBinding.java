@@ -85,7 +85,7 @@ public class ProductDetailFragment_ViewBinding implements Unbinder {
     target.puzzlePriceTitle = Utils.findRequiredViewAsType(source, R.id.puzzlePriceTitle, "field 'puzzlePriceTitle'", TextView.class);
     target.mNumPuzzleing = Utils.findRequiredViewAsType(source, R.id.numPuzzleing, "field 'mNumPuzzleing'", TextView.class);
     // Back and share go to onViewClick; every other clickable view here goes to onClick.
-    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_left, "method 'onViewClick'");
     viewClickFirst = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,7 +93,7 @@ public class ProductDetailFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_share, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_right, "method 'onViewClick'");
     viewClickSecond = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,7 +101,7 @@ public class ProductDetailFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    // moreEvaluate, homeLay and kfLLy are click-only; no field holds them, so only the saved view
+    // moreEvaluate, goPuzzle and kfLLy are click-only; no field holds them, so only the saved view
     // reference allows unbinding.
     view = Utils.findRequiredView(source, R.id.moreEvaluate, "method 'onClick'");
     moreEvaluateView = view;
@@ -111,7 +111,7 @@ public class ProductDetailFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.homeLay, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.goPuzzle, "method 'onClick'");
     homeLayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,0 +1,4 @@
+package com.melderia.mall.domain.bus.event;
+
+public class AppForegroundEvent {
+}

@@ -1,0 +1,7 @@
+package com.melderia.mall.domain.entity.comment;
+
+import lombok.Data;
+
+@Data
+public class CommentInfo {
+}

@@ -1,0 +1,9 @@
+package com.melderia.mall.domain.entity.customer.req;
+
+import lombok.Data;
+
+@Data
+public class ProductShelfReq {
+    private String prdId;
+    private int shelfStatus;
+}

@@ -1,0 +1,7 @@
+package com.melderia.mall.domain.entity.customer.req;
+
+import lombok.Data;
+
+@Data
+public class ServiceOnlineModel {
+}

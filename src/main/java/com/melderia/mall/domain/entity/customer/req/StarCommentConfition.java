@@ -1,0 +1,8 @@
+package com.melderia.mall.domain.entity.customer.req;
+
+import lombok.Data;
+
+@Data
+public class StarCommentConfition {
+    private String parentObjId;
+}

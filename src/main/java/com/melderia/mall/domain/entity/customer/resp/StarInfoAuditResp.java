@@ -1,0 +1,8 @@
+package com.melderia.mall.domain.entity.customer.resp;
+
+import lombok.Data;
+
+@Data
+public class StarInfoAuditResp {
+    private String describe;
+}

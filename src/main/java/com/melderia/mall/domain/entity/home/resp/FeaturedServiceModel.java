@@ -1,0 +1,10 @@
+package com.melderia.mall.domain.entity.home.resp;
+
+import com.melderia.library.model.MediaFileModel;
+
+import lombok.Data;
+
+@Data
+public class FeaturedServiceModel {
+    private MediaFileModel bannerFile;
+}

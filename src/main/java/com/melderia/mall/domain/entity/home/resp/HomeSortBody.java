@@ -1,0 +1,7 @@
+package com.melderia.mall.domain.entity.home.resp;
+
+import lombok.Data;
+
+@Data
+public class HomeSortBody extends BaseHomeBody {
+}

@@ -1,0 +1,11 @@
+package com.melderia.mall.domain.entity.message;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class NoticeModel implements Serializable {
+    private long startTime;
+    private String content;
+}

@@ -1,0 +1,7 @@
+package com.melderia.mall.domain.entity.order;
+
+import lombok.Data;
+
+@Data
+public class ProtocolBuyOrder {
+}

@@ -1,0 +1,14 @@
+package com.melderia.mall.domain.entity.order.req;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class OrderAuditStatusReq {
+    private String objectType;
+    private String objectId;
+    private boolean needDetail;
+}

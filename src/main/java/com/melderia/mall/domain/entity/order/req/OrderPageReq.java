@@ -1,0 +1,10 @@
+package com.melderia.mall.domain.entity.order.req;
+
+import com.melderia.mall.domain.entity.BasePageReq;
+
+import lombok.Data;
+
+@Data
+public class OrderPageReq extends BasePageReq {
+    private String status;
+}

@@ -1,0 +1,9 @@
+package com.melderia.mall.domain.entity.order.req;
+
+import com.melderia.mall.domain.entity.BasePageReq;
+
+import lombok.Data;
+
+@Data
+public class ProtocolBuyOrderPageReq extends BasePageReq {
+}

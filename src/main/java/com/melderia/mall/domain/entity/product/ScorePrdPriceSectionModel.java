@@ -1,0 +1,7 @@
+package com.melderia.mall.domain.entity.product;
+
+import lombok.Data;
+
+@Data
+public class ScorePrdPriceSectionModel {
+}

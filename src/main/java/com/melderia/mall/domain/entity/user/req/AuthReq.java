@@ -1,0 +1,13 @@
+package com.melderia.mall.domain.entity.user.req;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class AuthReq {
+    private String code;
+    private int type;
+}

@@ -1,0 +1,9 @@
+package com.melderia.mall.domain.entity.user.req;
+
+import lombok.Data;
+
+@Data
+public class RealNameAuthReq {
+    private String realName;
+    private String idCard;
+}

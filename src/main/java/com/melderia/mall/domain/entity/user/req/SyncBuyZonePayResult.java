@@ -1,0 +1,7 @@
+package com.melderia.mall.domain.entity.user.req;
+
+import lombok.Data;
+
+@Data
+public class SyncBuyZonePayResult {
+}

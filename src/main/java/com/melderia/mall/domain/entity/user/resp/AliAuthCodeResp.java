@@ -1,0 +1,8 @@
+package com.melderia.mall.domain.entity.user.resp;
+
+import lombok.Data;
+
+@Data
+public class AliAuthCodeResp {
+    private String sign;
+}

@@ -1,0 +1,10 @@
+package com.melderia.mall.domain.entity.user.resp;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DigitAccount implements Serializable {
+    public int accountType;
+}

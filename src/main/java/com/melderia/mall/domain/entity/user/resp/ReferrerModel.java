@@ -1,0 +1,7 @@
+package com.melderia.mall.domain.entity.user.resp;
+
+import lombok.Data;
+
+@Data
+public class ReferrerModel {
+}

@@ -1,0 +1,25 @@
+package com.melderia.mall.domain.interactor.customer;
+
+import com.melderia.mall.domain.entity.PageQueryReq;
+import com.melderia.mall.domain.entity.PageQueryResp;
+import com.melderia.mall.domain.entity.user.CouponModel;
+import com.melderia.mall.domain.repositry.IDeliverRepository;
+import com.melderia.network.useCase.BaseUseCase;
+
+import io.reactivex.Flowable;
+
+import javax.inject.Inject;
+
+public class CouponUseCase extends BaseUseCase<PageQueryResp<CouponModel>, PageQueryReq> {
+    private final IDeliverRepository repository;
+
+    @Inject
+    public CouponUseCase(IDeliverRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    protected Flowable<PageQueryResp<CouponModel>> buildUseCaseObservable(PageQueryReq params) {
+        return repository.getUserCoupons(params);
+    }
+}

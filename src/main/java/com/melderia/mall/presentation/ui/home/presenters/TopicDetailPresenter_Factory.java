@@ -1,0 +1,33 @@
+package com.melderia.mall.presentation.ui.home.presenters;
+
+import android.content.Context;
+
+import com.melderia.library.base.BasePresenter_MembersInjector;
+import com.melderia.library.base.IView;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class TopicDetailPresenter_Factory<V extends IView> implements Factory<TopicDetailPresenter<V>> {
+  private final Provider<Context> mContextProvider;
+
+  public TopicDetailPresenter_Factory(Provider<Context> mContextProvider) {
+    this.mContextProvider = mContextProvider;
+  }
+
+  @Override
+  public TopicDetailPresenter<V> get() {
+    TopicDetailPresenter<V> instance = newInstance();
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    return instance;
+  }
+
+  public static <V extends IView> TopicDetailPresenter_Factory<V> create(Provider<Context> mContextProvider) {
+    return new TopicDetailPresenter_Factory<V>(mContextProvider);
+  }
+
+  public static <V extends IView> TopicDetailPresenter<V> newInstance() {
+    return new TopicDetailPresenter<>();
+  }
+}

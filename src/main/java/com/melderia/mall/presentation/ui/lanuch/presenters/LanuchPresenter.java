@@ -1,0 +1,42 @@
+package com.melderia.mall.presentation.ui.lanuch.presenters;
+
+import com.melderia.library.base.IView;
+import com.melderia.library.utils.BeanUtils;
+import com.melderia.mall.data.storage.SharePreferenceStorage;
+import com.melderia.mall.domain.entity.Token;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
+import com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter;
+import com.melderia.mall.presentation.ui.lanuch.contracts.LanuchContract;
+
+import javax.inject.Inject;
+
+/**
+ * Auto-login: with a stored, unexpired token the user is refreshed (succ or fail on the view),
+ * otherwise the view goes to login.
+ */
+public class LanuchPresenter<V extends IView & LanuchContract.View & UserInfoContract.View>
+        extends UserInfoPresenter<V> implements LanuchContract.Presenter {
+
+    @Inject
+    SharePreferenceStorage<Token> tokenStore;
+    @Inject
+    Token mToken;
+
+    @Inject
+    public LanuchPresenter() {
+        isLoginIm = true;
+    }
+
+    @Override
+    public void autoLogin() {
+        Token stored = tokenStore.get(Token.class);
+        if (stored == null || !stored.inExprise()) {
+            if (isAttach()) {
+                mView.goLogin();
+            }
+            return;
+        }
+        BeanUtils.beanCopyAll(stored, mToken);
+        info();
+    }
+}

@@ -1,0 +1,19 @@
+package com.melderia.mall.presentation.ui.me.dialog;
+
+import com.melderia.mall.presentation.base.BaseFragmentDialog;
+import com.melderia.mall.presentation.ui.me.presenters.TagDialogPresenter;
+
+public class CustomerTagDialog extends BaseFragmentDialog<TagDialogPresenter<CustomerTagDialog>> {
+    @Override
+    protected int layoutId() {
+        return 0;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initAction() {
+    }
+}

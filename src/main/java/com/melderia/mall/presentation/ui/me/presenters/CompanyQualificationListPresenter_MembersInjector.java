@@ -1,0 +1,40 @@
+package com.melderia.mall.presentation.ui.me.presenters;
+
+import android.content.Context;
+
+import com.melderia.library.base.BasePresenter_MembersInjector;
+import com.melderia.library.base.IView;
+import com.melderia.mall.domain.interactor.user.CompanyQualificatioListUseCase;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+public final class CompanyQualificationListPresenter_MembersInjector<V extends IView> implements MembersInjector<CompanyQualificationListPresenter<V>> {
+  private final Provider<Context> mContextProvider;
+
+  private final Provider<CompanyQualificatioListUseCase> useCaseProvider;
+
+  public CompanyQualificationListPresenter_MembersInjector(Provider<Context> mContextProvider,
+      Provider<CompanyQualificatioListUseCase> useCaseProvider) {
+    this.mContextProvider = mContextProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  public static <V extends IView> MembersInjector<CompanyQualificationListPresenter<V>> create(Provider<Context> mContextProvider,
+      Provider<CompanyQualificatioListUseCase> useCaseProvider) {
+    return new CompanyQualificationListPresenter_MembersInjector<V>(mContextProvider, useCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(CompanyQualificationListPresenter<V> instance) {
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    injectUseCase(instance, useCaseProvider.get());
+  }
+
+  @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CompanyQualificationListPresenter.useCase")
+  public static <V extends IView> void injectUseCase(CompanyQualificationListPresenter<V> instance, CompanyQualificatioListUseCase useCase) {
+    instance.useCase = useCase;
+  }
+}

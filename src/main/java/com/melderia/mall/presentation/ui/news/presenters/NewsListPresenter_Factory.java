@@ -1,0 +1,40 @@
+package com.melderia.mall.presentation.ui.news.presenters;
+
+import android.content.Context;
+
+import com.melderia.library.base.BasePresenter_MembersInjector;
+import com.melderia.library.base.IView;
+import com.melderia.mall.domain.interactor.news.NewListUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class NewsListPresenter_Factory<V extends IView> implements Factory<NewsListPresenter<V>> {
+  private final Provider<Context> mContextProvider;
+
+  private final Provider<NewListUseCase> mNewListUseCaseProvider;
+
+  public NewsListPresenter_Factory(Provider<Context> mContextProvider,
+      Provider<NewListUseCase> mNewListUseCaseProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mNewListUseCaseProvider = mNewListUseCaseProvider;
+  }
+
+  @Override
+  public NewsListPresenter<V> get() {
+    NewsListPresenter<V> instance = newInstance();
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    NewsListPresenter_MembersInjector.injectMNewListUseCase(instance, mNewListUseCaseProvider.get());
+    return instance;
+  }
+
+  public static <V extends IView> NewsListPresenter_Factory<V> create(Provider<Context> mContextProvider,
+      Provider<NewListUseCase> mNewListUseCaseProvider) {
+    return new NewsListPresenter_Factory<V>(mContextProvider, mNewListUseCaseProvider);
+  }
+
+  public static <V extends IView> NewsListPresenter<V> newInstance() {
+    return new NewsListPresenter<>();
+  }
+}

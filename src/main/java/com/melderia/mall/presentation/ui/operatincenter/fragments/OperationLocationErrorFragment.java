@@ -1,0 +1,11 @@
+package com.melderia.mall.presentation.ui.operatincenter.fragments;
+
+import com.melderia.mall.presentation.base.MmBaseFragment;
+import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
+
+public class OperationLocationErrorFragment extends MmBaseFragment<CommonPresenter> {
+    @Override
+    protected int getContentResId() {
+        return 0;
+    }
+}

@@ -1,0 +1,41 @@
+package com.melderia.mall.presentation.ui.product.adapter;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melderia.mall.R;
+import com.melderia.mall.presentation.view.webimage.WebImageView;
+
+public class PrdCommentAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private PrdCommentAdapter.ViewHolder target;
+
+  @UiThread
+  public PrdCommentAdapter$ViewHolder_ViewBinding(PrdCommentAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.mAuthorImg = Utils.findRequiredViewAsType(source, R.id.authorImg, "field 'mAuthorImg'", WebImageView.class);
+    target.mAuthorName = Utils.findRequiredViewAsType(source, R.id.authorName, "field 'mAuthorName'", TextView.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'mContent'", TextView.class);
+    target.mScope = Utils.findRequiredViewAsType(source, R.id.scope, "field 'mScope'", RadioButton.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PrdCommentAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mAuthorImg = null;
+    target.mAuthorName = null;
+    target.mContent = null;
+    target.mScope = null;
+  }
+}

@@ -1,0 +1,6 @@
+package com.melderia.mall.presentation.view.calendarview;
+
+import android.widget.LinearLayout;
+
+public class CalendarHourView extends LinearLayout {
+}

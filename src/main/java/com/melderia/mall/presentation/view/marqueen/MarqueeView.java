@@ -1,0 +1,6 @@
+package com.melderia.mall.presentation.view.marqueen;
+
+import android.widget.ViewFlipper;
+
+public class MarqueeView extends ViewFlipper {
+}

@@ -1,0 +1,6 @@
+package com.melderia.mall.presentation.view.widget.dialog;
+
+import android.app.Dialog;
+
+public class PaySuccessDialog extends Dialog {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Umeng share's UMVideo: a video link.
+package com.umeng.socialize.media;
+
+public class UMVideo extends BaseMediaObject {
+    private String lowBandDataUrl;
+
+    public UMVideo(String url) {
+        super(url);
+    }
+
+    public void setLowBandDataUrl(String lowBandDataUrl) {
+        this.lowBandDataUrl = lowBandDataUrl;
+    }
+
+    public String getLowBandDataUrl() {
+        return lowBandDataUrl;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for PermissionsDispatcher 4 @OnShowRationale (its generated dispatchers are checked in).
+package permissions.dispatcher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.CLASS)
+public @interface OnShowRationale {
+    String[] value();
+}

@@ -1,0 +1,105 @@
+// Stand-in for the in-house WeChat wrapper (login, pay, share): WeChat answers cancelled unless a test
+// sets the answer with answerNext; shares are recorded and succeed.
+package sdrn.common.weixin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.happyaft.third.entity.ShareEntitry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WeiXinAPI {
+    public static final int STATUS_SUCCESS = 1;
+    public static final int STATUS_CANCEL = 0;
+    public static final int STATUS_FAIL = -1;
+
+    public interface OnResultListener {
+        void onResult(int status, Object data);
+    }
+
+    private static final Map<String, WeiXinAPI> INSTANCES = new HashMap<>();
+    private static final List<ShareEntitry> SHARED = new ArrayList<>();
+    private static int nextStatus = STATUS_CANCEL;
+    private static Object nextData;
+    private static OnResultListener pending;
+
+    private final String appId;
+
+    private WeiXinAPI(String appId) {
+        this.appId = appId;
+    }
+
+    public static synchronized WeiXinAPI getInstance(Context context, String appId) {
+        WeiXinAPI api = INSTANCES.get(appId);
+        if (api == null) {
+            api = new WeiXinAPI(appId);
+            INSTANCES.put(appId, api);
+        }
+        return api;
+    }
+
+    /** What WeChat answers to the next login or payment, once; without it the user cancels. */
+    public static synchronized void answerNext(int status, Object data) {
+        nextStatus = status;
+        nextData = data;
+    }
+
+    public void auth(Class<? extends Activity> entryActivity, OnResultListener listener) {
+        request(listener);
+    }
+
+    public void pay(Map<String, String> payParam, OnResultListener listener) {
+        request(listener);
+    }
+
+    public void share(ShareEntitry entitry, OnResultListener listener) {
+        synchronized (SHARED) {
+            SHARED.add(entitry);
+        }
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onResult(STATUS_SUCCESS, entitry));
+        }
+    }
+
+    public static List<ShareEntitry> getSharedEntities() {
+        synchronized (SHARED) {
+            return Collections.unmodifiableList(new ArrayList<>(SHARED));
+        }
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    private void request(OnResultListener listener) {
+        final int status;
+        final Object data;
+        synchronized (WeiXinAPI.class) {
+            pending = listener;
+            status = nextStatus;
+            data = nextData;
+            nextStatus = STATUS_CANCEL;
+            nextData = null;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> deliver(status, data));
+    }
+
+    /** Hands WeChat's answer to the waiting login or payment, if any. */
+    static void deliver(int status, Object data) {
+        OnResultListener listener;
+        synchronized (WeiXinAPI.class) {
+            listener = pending;
+            pending = null;
+        }
+        if (listener != null) {
+            listener.onResult(status, data);
+        }
+    }
+}
