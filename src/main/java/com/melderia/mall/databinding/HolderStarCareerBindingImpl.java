@@ -135,6 +135,7 @@ public class HolderStarCareerBindingImpl extends HolderStarCareerBinding {
         Boolean isHomeList = mIsHomeList;
         String modelCompanyName = null;
         Long modelStartTime = null;
+        Long modelEndTime = null;
         String modelOccupationContent = null;
         String modelOccupationName = null;
         String contentText = null;
@@ -157,6 +158,7 @@ public class HolderStarCareerBindingImpl extends HolderStarCareerBinding {
                     modelCompanyName = model.getCompanyName();
                     // read model.startTime
                     modelStartTime = model.getStartTime();
+                    modelEndTime = model.getEndTime();
                     // read model.occupationContent
                     modelOccupationContent = model.getOccupationContent();
                 }
@@ -176,7 +178,7 @@ public class HolderStarCareerBindingImpl extends HolderStarCareerBinding {
                 // A null start time unboxes to 0 and is still formatted.
                 String startDate = DateUtil.longToString(ViewDataBinding.safeUnbox(modelStartTime), "yyyy/MM");
                 contentVisibility = modelOccupationContentEmpty ? View.GONE : View.VISIBLE;
-                dateText = (startDate + "-") + startDate;
+                dateText = (startDate + "-") + DateUtil.longToString(ViewDataBinding.safeUnbox(modelEndTime), "yyyy/MM");
         }
 
         // A null isHomeList counts as false, which gives the smaller text sizes, zero padding and

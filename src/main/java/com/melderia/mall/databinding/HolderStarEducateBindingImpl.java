@@ -136,6 +136,7 @@ public class HolderStarEducateBindingImpl extends HolderStarEducateBinding  {
         }
         java.lang.String modelSchoolName = null;
         java.lang.Long modelStartTime = null;
+        java.lang.Long modelEndTime = null;
         com.melderia.mall.domain.entity.customer.resp.EducateModel model = mModel;
         boolean isHomeList = false;
         java.lang.String modelStartTimeYyyyMmLongToStringModelStartTimeYyyyMm = null;
@@ -157,6 +158,7 @@ public class HolderStarEducateBindingImpl extends HolderStarEducateBinding  {
                     modelSchoolName = model.getSchoolName();
                     // read model.startTime
                     modelStartTime = model.getStartTime();
+                    modelEndTime = model.getEndTime();
                 }
 
 
@@ -164,8 +166,8 @@ public class HolderStarEducateBindingImpl extends HolderStarEducateBinding  {
                 java.lang.String modelStartTimeYyyyMm = DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(modelStartTime), "yyyy/MM");
                 // read DateUtil.longToString(safeUnbox(model.startTime), "yyyy/MM") + "-"
                 modelStartTimeYyyyMmLongToStringModelStartTimeYyyyMm = modelStartTimeYyyyMm + "-";
-                // read DateUtil.longToString(safeUnbox(model.startTime), "yyyy/MM") + "-" + DateUtil.longToString(safeUnbox(model.startTime), "yyyy/MM")
-                modelStartTimeYyyyMmLongToStringModelStartTimeYyyyMm = modelStartTimeYyyyMmLongToStringModelStartTimeYyyyMm + modelStartTimeYyyyMm;
+                // read DateUtil.longToString(safeUnbox(model.startTime), "yyyy/MM") + "-" + DateUtil.longToString(safeUnbox(model.endTime), "yyyy/MM")
+                modelStartTimeYyyyMmLongToStringModelStartTimeYyyyMm = modelStartTimeYyyyMmLongToStringModelStartTimeYyyyMm + DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(modelEndTime), "yyyy/MM");
         }
         // Runs when isHomeList changed or everything was invalidated. Each value below pairs a
         // home-list resource with its fallback.

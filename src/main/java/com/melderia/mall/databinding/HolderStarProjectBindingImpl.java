@@ -151,6 +151,7 @@ public class HolderStarProjectBindingImpl extends HolderStarProjectBinding  {
         float holderTvDateAndross14HolderTvDateAndross13 = 0;
         float holderTvJobAndross14HolderTvJobAndross13 = 0;
         java.lang.Long modelStartTime = null;
+        java.lang.Long modelEndTime = null;
         long safeUnboxModelStartTime = 0;
         float holderClItemAndroidDimenDp_15HolderClItemAndroidDimenDp_0 = 0;
 
@@ -165,6 +166,7 @@ public class HolderStarProjectBindingImpl extends HolderStarProjectBinding  {
                     modelProjectContent = model.getProjectContent();
                     // read model.startTime
                     modelStartTime = model.getStartTime();
+                    modelEndTime = model.getEndTime();
                     // read model.projectName
                     modelProjectName = model.getProjectName();
                     // read model.projectPosition
@@ -197,8 +199,8 @@ public class HolderStarProjectBindingImpl extends HolderStarProjectBinding  {
                 mboundView6AndroidVisibility = (isProjectContent) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
                 // read DateUtil.longToString(safeUnbox(model.startTime), "yyyy/MM") + "-"
                 DateUtilLongToStringModelStartTimeYyyyMm = modelStartTimeYyyyMm + "-";
-                // read DateUtil.longToString(safeUnbox(model.startTime), "yyyy/MM") + "-" + DateUtil.longToString(safeUnbox(model.startTime), "yyyy/MM")
-                DateUtilLongToStringModelStartTimeYyyyMm = DateUtilLongToStringModelStartTimeYyyyMm + modelStartTimeYyyyMm;
+                // read DateUtil.longToString(safeUnbox(model.startTime), "yyyy/MM") + "-" + DateUtil.longToString(safeUnbox(model.endTime), "yyyy/MM")
+                DateUtilLongToStringModelStartTimeYyyyMm = DateUtilLongToStringModelStartTimeYyyyMm + DateUtil.longToString(androidx.databinding.ViewDataBinding.safeUnbox(modelEndTime), "yyyy/MM");
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -24,7 +24,7 @@ public class DownloadTask {
     private final File saveFile;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile int status = INIT;
-    private volatile boolean stopRequested;
+    private volatile int run;
     private volatile long savedLength;
     private volatile long totalLength;
     private volatile DownloadListener listener;
@@ -43,15 +43,18 @@ public class DownloadTask {
             return;
         }
         status = DOWNLOADING;
-        stopRequested = false;
-        new Thread(this::copy, "upgrade-download").start();
+        final int myRun = ++run;
+        new Thread(() -> copy(myRun), "upgrade-download").start();
     }
 
-    public void stop() {
-        stopRequested = true;
+    public synchronized void stop() {
+        if (status == DOWNLOADING) {
+            status = PAUSED;
+            run++;
+        }
     }
 
-    private void copy() {
+    private void copy(int myRun) {
         try {
             URLConnection connection = new URL(downloadUrl).openConnection();
             long length = connection.getContentLengthLong();
@@ -64,8 +67,7 @@ public class DownloadTask {
                 byte[] buffer = new byte[8192];
                 int n;
                 while ((n = in.read(buffer)) > 0) {
-                    if (stopRequested) {
-                        status = PAUSED;
+                    if (run != myRun) {
                         return;
                     }
                     out.write(buffer, 0, n);
@@ -74,11 +76,21 @@ public class DownloadTask {
                     post(0, null);
                 }
             }
-            totalLength = savedLength;
-            status = COMPLETE;
+            synchronized (this) {
+                if (run != myRun) {
+                    return;
+                }
+                totalLength = savedLength;
+                status = COMPLETE;
+            }
             post(1, null);
         } catch (IOException e) {
-            status = FAILED;
+            synchronized (this) {
+                if (run != myRun) {
+                    return;
+                }
+                status = FAILED;
+            }
             post(2, e.getMessage());
         }
     }

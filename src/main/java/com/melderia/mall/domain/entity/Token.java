@@ -10,11 +10,11 @@ public class Token {
     public String refresh_token;
     private long expires_in;
     private long createTime = System.currentTimeMillis();
-    
+
     public boolean inExprise() {
         return !TextUtils.isEmpty(access_token);
     }
-    
+
     public boolean needRefursh() {
         return expires_in > 0 && System.currentTimeMillis() > createTime + expires_in * 1000L;
     }

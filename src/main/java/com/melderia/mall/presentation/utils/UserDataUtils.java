@@ -1,5 +1,8 @@
 package com.melderia.mall.presentation.utils;
 
+import android.text.TextUtils;
+
+import com.melderia.mall.R;
 import com.melderia.mall.app.App;
 import com.melderia.mall.domain.entity.user.resp.User;
 
@@ -27,5 +30,13 @@ public class UserDataUtils {
 			return -1;
 		}
 		return user.getCompanyStatus();
+	}
+
+	public static String getDefaultAvatarUrl() {
+		return App.getInstance().getResources().getString(R.string.h5_base) + "temp/profilePhoto_temp.png";
+	}
+
+	public static String getUserAvatarUrl(String avatarUrl) {
+		return TextUtils.isEmpty(avatarUrl) ? getDefaultAvatarUrl() : avatarUrl;
 	}
 }

@@ -96,7 +96,7 @@ public interface OrderApis {
      * 获取作品信息
      */
     @GET("api/order/pendingInfo")
-    Flowable<PrdSamplePicResp> getPrdSamplePic(@Body String orderId);
+    Flowable<PrdSamplePicResp> getPrdSamplePic(@Query("orderId") String orderId);
 
     /**
      * 提交制作样品图片

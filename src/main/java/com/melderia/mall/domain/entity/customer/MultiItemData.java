@@ -12,7 +12,7 @@ import lombok.NoArgsConstructor;
 public class MultiItemData<T> implements MultiItemEntity {
     private int itemType;
     private T data;
-    
+
     public MultiItemData(int itemType) {
         this.itemType = itemType;
     }

@@ -6,6 +6,7 @@ import lombok.Data;
 
 @Data
 public class NoticeModel implements Serializable {
+    private String id;
     private long startTime;
     private String content;
 }

@@ -8,13 +8,13 @@ import lombok.Data;
 public class OrderExpressInfo {
     private ExpressRecord express;
     private List<ExpressTrackNode> traces;
-    
+
     @Data
     public static class ExpressRecord {
         private String companyName;
         private String expressNo;
     }
-    
+
     @Data
     public static class ExpressTrackNode {
         private long time;

@@ -8,7 +8,7 @@ import lombok.Data;
 public class PrdActivityBean implements Serializable {
     private String activityId;
     private ActivityInfo activity;
-    
+
     @Data
     public static class ActivityInfo implements Serializable {
         private String puzzleCode;

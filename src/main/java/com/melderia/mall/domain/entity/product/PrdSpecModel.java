@@ -13,7 +13,7 @@ public class PrdSpecModel implements Serializable {
     private int price;
     private int originPrice;
     private ActivitySpec activityInfo;
-    
+
     @Data
     @NoArgsConstructor
     @AllArgsConstructor

@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class RpFilterDateModel {
     private long date;
-    
+
     public String getFormatDate() {
         return DateUtil.getYearMonth(date);
     }

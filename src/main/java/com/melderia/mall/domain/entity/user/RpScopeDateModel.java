@@ -8,11 +8,11 @@ import lombok.Data;
 public class RpScopeDateModel {
     private long startDate;
     private long endDate;
-    
+
     public String getFormatStartDate() {
         return DateUtil.getYearMonth(startDate);
     }
-    
+
     public String getFormatEndDate() {
         return DateUtil.getYearMonth(endDate);
     }

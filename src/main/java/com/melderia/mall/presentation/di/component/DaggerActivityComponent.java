@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.interactor.home.NoticeUseCase;
+import com.melderia.mall.domain.interactor.home.UnreadMsgUseCase;
 import com.melderia.mall.domain.interactor.login.StsTokenUserCase;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
 import com.melderia.mall.presentation.base.MmBaseActivity_MembersInjector;
@@ -85,6 +86,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private NoticeUseCase getNoticeUseCase() {
     return new NoticeUseCase(
+        Preconditions.checkNotNull(
+            appComponent.provideNewsRepository(),
+            "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private UnreadMsgUseCase getUnreadMsgUseCase() {
+    return new UnreadMsgUseCase(
         Preconditions.checkNotNull(
             appComponent.provideNewsRepository(),
             "Cannot return null from a non-@Nullable component method"));
@@ -249,6 +257,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         Preconditions.checkNotNull(
             appComponent.provideContext(),
             "Cannot return null from a non-@Nullable component method"));
+    MainPresenter_MembersInjector.injectMAllMsgCase(instance, getUnreadMsgUseCase());
     MainPresenter_MembersInjector.injectMNoticeUseCase(instance, getNoticeUseCase());
     return instance;
   }

@@ -208,8 +208,8 @@ public class GlideUtils {
 		if (isGif(path)) {
 			GlideApp.with(context)
 					.load(new File(path))
-					.listener(requestListener)
 					.diskCacheStrategy(diskCacheStrategy)
+					.listener(requestListener)
 					.into(imageView);
 		} else {
 			GlideApp.with(context)

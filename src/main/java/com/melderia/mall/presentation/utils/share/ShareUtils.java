@@ -13,6 +13,7 @@ import com.happyaft.third.entity.TextShareMessge;
 import com.happyaft.third.entity.VideoShareMessage;
 import com.melderia.library.utils.toast.ToastUtils;
 import com.melderia.mall.R;
+import com.melderia.mall.presentation.ui.base.dialog.ShareDialog;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
@@ -269,5 +270,12 @@ public class ShareUtils {
 		// Type 3 builds a link share. The promoter query parameter is left empty.
 		ShareEntitry shareEntitry = ShareEntitry.build(3, new LinkShareMessage(shareTitle, shareDescription, context.getResources().getString(R.string.h5_base) + "login.html?promoter="));
 		return shareEntitry;
+	}
+
+	/**
+	 * 分享App下载页
+	 */
+	public static void onDownloadAppShare(Context context) {
+		ShareDialog.newInstance(context, getDefaultShareEntitry(context)).show();
 	}
 }

@@ -15,9 +15,12 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 /**
  * Video of a media view: plays its URL in place, reports start, stop, resume and completion to
- * its callback and posts a VideoPlayEvent when playback starts or stops.
+ * its callback and posts a VideoPlayEvent when playback starts or stops. One video plays at a
+ * time: starting one stops the other.
  */
 public class MediaVideoView extends FrameLayout {
+
+    private static MediaVideoView playing;
 
     private final VideoView videoView;
     private GSYSampleCallBack callBack;
@@ -81,6 +84,10 @@ public class MediaVideoView extends FrameLayout {
                 callBack.onClickResume(url);
             }
         } else {
+            if (playing != null && playing != this) {
+                playing.onVideoReset();
+            }
+            playing = this;
             started = true;
             videoView.setVideoPath(url);
             videoView.start();
@@ -117,6 +124,9 @@ public class MediaVideoView extends FrameLayout {
 
     private void stopped() {
         started = false;
+        if (playing == this) {
+            playing = null;
+        }
         setVisibility(GONE);
         RxBus.getDefault().post(new VideoPlayEvent(false));
         View parent = (View) getParent();

@@ -7,7 +7,7 @@ public class CommentPageReq {
     private String pageNum;
     private int pageSize;
     private Condition condition;
-    
+
     @Data
     public static class Condition {
         private String objId;

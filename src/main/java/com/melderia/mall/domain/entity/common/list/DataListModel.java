@@ -12,11 +12,11 @@ public class DataListModel<T> {
     public int pages;
     public long dateline;
     public List<T> datas;
-    
+
     public List<T> getList() {
         return datas;
     }
-    
+
     public boolean hasMore() {
         return pageNumber * pageSize < total;
     }

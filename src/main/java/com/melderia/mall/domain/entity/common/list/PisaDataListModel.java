@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class PisaDataListModel<T> extends DataListModel<T> {
     public List<T> list;
-    
+
     @Override
     public List<T> getList() {
         return list;

@@ -23,7 +23,7 @@ public class CreateProductReq {
     private List<ProductTag> tagInfoVos;
     private List<ProductSpec> productSpecsVos;
     private List<FileReq> files;
-    
+
     @Data
     @NoArgsConstructor
     @AllArgsConstructor

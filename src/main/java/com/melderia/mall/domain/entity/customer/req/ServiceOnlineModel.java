@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class ServiceOnlineModel {
+    private String prdId;
+    private int shelfStatus;
 }

@@ -14,7 +14,7 @@ public class CouponExchangeModel implements Serializable {
     private int couponValue;
     private int useValue;
     private List<SpecMode> specList;
-    
+
     @Data
     public static class SpecMode implements Serializable {
         private String specId;

@@ -6,7 +6,7 @@ import lombok.Data;
 public class OrderStaticForCustomerResp {
     private OrderStatic total;
     private OrderStatic date;
-    
+
     @Data
     public static class OrderStatic {
         private int succCount;

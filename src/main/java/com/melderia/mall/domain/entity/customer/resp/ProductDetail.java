@@ -22,17 +22,17 @@ public class ProductDetail implements Serializable {
     private List<ProductSpec> productSpecsVos;
     private List<ObjFileResp> files;
     private ProductActivityInfo productActivityInfo;
-    
+
     @Data
     public static class ProductActivityInfo implements Serializable {
         private ActivityDetail activityDetail;
     }
-    
+
     @Data
     public static class ActivityDetail implements Serializable {
         private List<ProductSpecPuzzleInfo> specPuzzleInfos;
     }
-    
+
     @Data
     public static class ProductSpecPuzzleInfo implements Serializable {
         private Long specId;

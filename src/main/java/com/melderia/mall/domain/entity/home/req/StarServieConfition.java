@@ -9,7 +9,7 @@ import lombok.Data;
 public class StarServieConfition {
     private int sort;
     private Location userPosition;
-    
+
     @Retention(RetentionPolicy.SOURCE)
     public @interface Sort {
     }

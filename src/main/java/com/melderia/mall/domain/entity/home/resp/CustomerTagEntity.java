@@ -8,5 +8,5 @@ import lombok.Data;
 
 @Data
 public class CustomerTagEntity {
-    public List<Tag> datas;
+    private List<Tag> datas;
 }

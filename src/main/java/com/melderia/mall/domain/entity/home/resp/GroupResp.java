@@ -23,14 +23,14 @@ public class GroupResp implements Serializable {
     private GroupConfig config;
     private GroupShareConfig shareConfig;
     private GroupStatistics statistics;
-    
+
     @Data
     public static class GroupUser implements Serializable {
         private String userId;
         private String userName;
         private String intro;
     }
-    
+
     @Data
     public static class GroupProduct implements Serializable {
         private String prdId;
@@ -39,24 +39,24 @@ public class GroupResp implements Serializable {
         private Integer price;
         private Integer reserveCount;
     }
-    
+
     @Data
     public static class GroupTarget implements Serializable {
         private Integer planNum;
         private Integer num;
         private Integer planProfit;
     }
-    
+
     @Data
     public static class GroupConfig implements Serializable {
         private String protocol;
     }
-    
+
     @Data
     public static class GroupShareConfig implements Serializable {
         private Integer total;
     }
-    
+
     @Data
     public static class GroupStatistics implements Serializable {
         private Integer members;

@@ -9,7 +9,7 @@ public class HomeListModel {
     private String next;
     private boolean hasMore;
     private List<BaseHomeBody> list;
-    
+
     public boolean hasMore() {
         return hasMore;
     }

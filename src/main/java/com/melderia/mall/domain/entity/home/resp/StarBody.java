@@ -9,7 +9,7 @@ import lombok.Data;
 @Data
 public class StarBody extends BaseHomeBody {
     private List<StarEntity> item;
-    
+
     @Data
     public static class StarEntity {
         private UserInfo userInfo;

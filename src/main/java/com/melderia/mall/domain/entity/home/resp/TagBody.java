@@ -10,7 +10,7 @@ import lombok.Data;
 @Data
 public class TagBody extends BaseHomeBody implements Serializable {
     private List<Tag> item;
-    
+
     public static Tag getHotTag() {
         return new Tag(null, "热门");
     }

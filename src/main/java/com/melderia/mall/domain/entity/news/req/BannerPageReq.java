@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class BannerPageReq {
+    private int pageNum;
+    private int pageSize;
+    private int bannerType;
 }

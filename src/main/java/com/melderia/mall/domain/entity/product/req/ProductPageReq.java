@@ -7,7 +7,7 @@ import lombok.Data;
 @Data
 public class ProductPageReq extends BasePageReq {
     private Condition condition;
-    
+
     @Data
     public static class Condition {
         private String tagId;

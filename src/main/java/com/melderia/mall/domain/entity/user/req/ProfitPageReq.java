@@ -59,6 +59,7 @@ public class ProfitPageReq implements Serializable {
         private Integer flowType;
         private Integer curType;
         private Integer flowSubject;
+        private List<Integer> flowSubjects;
         /**
          * Boxed Long, like the Integer filters above, so an unset bound stays null rather than 0.
          */

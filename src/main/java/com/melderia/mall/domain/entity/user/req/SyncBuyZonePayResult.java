@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class SyncBuyZonePayResult {
+    private String orderId;
+    private String tradeId;
+    private String payResultStr;
 }

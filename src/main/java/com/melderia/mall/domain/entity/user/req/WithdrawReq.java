@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class WithdrawReq {
+    private String pid;
+    private int payChannel;
+    private long amount;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class AlipayAccountResp {
+    private String name;
+    private String account;
 }

@@ -8,14 +8,14 @@ import lombok.Data;
 public class CeleConfigResp {
     private int price;
     private List<ProductInfo> products;
-    
+
     @Data
     public static class ProductInfo {
         private String pid;
         private int num;
         private List<RiskRule> riskRuleVos;
     }
-    
+
     @Data
     public static class RiskRule {
         private int type;

@@ -14,7 +14,7 @@ import lombok.Data;
 public class CompanyQualificationRes implements Parcelable {
     private CompanyInfoBean companyInfo;
     private IndustryInfoBean industryInfo;
-    
+
     @Data
     public static class CompanyInfoBean implements Serializable {
         private String companyId;
@@ -24,7 +24,7 @@ public class CompanyQualificationRes implements Parcelable {
         private String legalId;
         private List<MediaFileModel> companyFile;
     }
-    
+
     @Data
     public static class IndustryInfoBean implements Serializable {
         private List<MediaFileModel> files;

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class DepositProductResp {
+    private String pid;
+    private int payChannel;
+    private long minAmount;
+    private long maxAmount;
+    private String tips;
 }

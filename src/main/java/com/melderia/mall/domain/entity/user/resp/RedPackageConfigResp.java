@@ -4,6 +4,7 @@ import lombok.Data;
 
 @Data
 public class RedPackageConfigResp {
+    private String configId;
     private long faceValue;
     private int isFirst;
 }

@@ -9,7 +9,7 @@ public class TaskModel {
     private String rewardsContent;
     private String btnText;
     private boolean btnIsSelected;
-    
+
     public boolean getBtnIsSelected() {
         return btnIsSelected;
     }

@@ -15,7 +15,7 @@ public class UserInfo implements Serializable {
     private boolean hasLoginPwd;
     private boolean hasLoaction;
     private boolean starRole;
-    
+
     public String getHeaderImgUrl() {
         return headerImg == null ? "" : headerImg.getUrl();
     }

@@ -13,7 +13,7 @@ public class UserZoneModel implements Serializable {
     private int radius;
     private long createTime;
     private Profit profit;
-    
+
     @Data
     public static class Profit implements Serializable {
         private int customerCount;

@@ -3,13 +3,12 @@ package com.melderia.mall.presentation.ui.common.presenters;
 import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
-import com.melderia.library.base.IView;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CommonPresenter_Factory<V extends IView> implements Factory<CommonPresenter<V>> {
+public final class CommonPresenter_Factory implements Factory<CommonPresenter> {
   private final Provider<Context> mContextProvider;
 
   public CommonPresenter_Factory(Provider<Context> mContextProvider) {
@@ -17,17 +16,17 @@ public final class CommonPresenter_Factory<V extends IView> implements Factory<C
   }
 
   @Override
-  public CommonPresenter<V> get() {
-    CommonPresenter<V> instance = newInstance();
+  public CommonPresenter get() {
+    CommonPresenter instance = newInstance();
     BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     return instance;
   }
 
-  public static <V extends IView> CommonPresenter_Factory<V> create(Provider<Context> mContextProvider) {
-    return new CommonPresenter_Factory<V>(mContextProvider);
+  public static CommonPresenter_Factory create(Provider<Context> mContextProvider) {
+    return new CommonPresenter_Factory(mContextProvider);
   }
 
-  public static <V extends IView> CommonPresenter<V> newInstance() {
-    return new CommonPresenter<>();
+  public static CommonPresenter newInstance() {
+    return new CommonPresenter();
   }
 }

@@ -6,10 +6,11 @@ import butterknife.OnClick;
 
 import com.melderia.library.utils.ArrayUtils;
 import com.melderia.library.utils.BeanUtils;
+import com.melderia.library.utils.BigDecimalUtil;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.bus.RxBus;
 import com.melderia.mall.domain.define.Define;
-import com.melderia.mall.domain.entity.common.MediaFile;
+import com.melderia.mall.domain.entity.common.MediaFileModel;
 import com.melderia.mall.domain.entity.customer.ProductSpec;
 import com.melderia.mall.domain.entity.customer.ProductTag;
 import com.melderia.mall.domain.entity.customer.req.CreateProductReq;
@@ -82,7 +83,7 @@ public class CustomerProductUpdateFragment extends CustomerProductEditBaseFragme
             nameEt.setText(model.getName());
             shareEt.setText(model.getShareText());
             remarkEt.setText(model.getPrdDescribe());
-            marketPriceEt.setText(model.getMarketValue() + "");
+            marketPriceEt.setText(BigDecimalUtil.format(BigDecimalUtil.intToDouble(model.getMarketValue(), 100)));
             detailEt.setText(model.getPrdDescribe());
             inputDealNumberEt.setText("" + model.getVirtualBuyNum());
 
@@ -125,7 +126,7 @@ public class CustomerProductUpdateFragment extends CustomerProductEditBaseFragme
 
             // Files are grouped by objType. Only the "banner" and "intro" groups are shown, and
             // other types are ignored.
-            Map<String, List<MediaFile>> imgMap = ArrayUtils.listToMap(model.getFiles(), fileReq -> fileReq.getObjType(), fileReq -> fileReq.getFiles());
+            Map<String, List<MediaFileModel>> imgMap = ArrayUtils.listToMap(model.getFiles(), fileReq -> fileReq.getObjType(), fileReq -> fileReq.getFiles());
             if (imgMap != null) {
                 if (imgMap.containsKey("banner")) {
                     onImageChage(showImgsBanner, imgMap.get("banner"));

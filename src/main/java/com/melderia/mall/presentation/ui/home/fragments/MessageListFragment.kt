@@ -2,6 +2,7 @@ package com.melderia.mall.presentation.ui.home.fragments
 
 import android.os.Bundle
 import android.text.TextUtils
+import android.widget.TextView
 
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.melderia.library.utils.DeviceInfoUtils
@@ -29,7 +30,7 @@ import com.melderia.mall.presentation.view.databinding.adapter.BaseDataBindingAd
  * empty-state text.
  */
 class MessageListFragment :
-    BaseListLazyFragment<MsgItemModel, BaseDataBindingAdapter<MsgItemModel, *>, MessageListPresenter<MessageListFragment>>() {
+    BaseListLazyFragment<BaseDataBindingAdapter<MsgItemModel, *>, MessageListPresenter<MessageListFragment>>() {
 
     var msgType: Int = 0
 
@@ -181,10 +182,11 @@ class MessageListFragment :
     }
 
     override fun showEmptyView() {
-        super.showEmptyView(getEmptyText())
+        showEmptyView(0, 0)
+        emptyView?.findViewById<TextView>(R.id.empty_view)?.text = getEmptyText()
     }
 
-    override fun showErrorView() {
+    override fun onSimpleFail(msg: String?) {
         // Load failures show the same empty-state text as an empty list.
         showEmptyView()
     }

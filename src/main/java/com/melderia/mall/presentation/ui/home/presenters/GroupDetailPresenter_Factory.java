@@ -3,13 +3,14 @@ package com.melderia.mall.presentation.ui.home.presenters;
 import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
-import com.melderia.library.base.IView;
+import com.melderia.mall.presentation.base.BaseListContract;
+import com.melderia.mall.presentation.ui.home.contracts.GroupDetailContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class GroupDetailPresenter_Factory<V extends IView> implements Factory<GroupDetailPresenter<V>> {
+public final class GroupDetailPresenter_Factory<V extends BaseListContract.IView & GroupDetailContract.View> implements Factory<GroupDetailPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   public GroupDetailPresenter_Factory(Provider<Context> mContextProvider) {
@@ -23,11 +24,11 @@ public final class GroupDetailPresenter_Factory<V extends IView> implements Fact
     return instance;
   }
 
-  public static <V extends IView> GroupDetailPresenter_Factory<V> create(Provider<Context> mContextProvider) {
+  public static <V extends BaseListContract.IView & GroupDetailContract.View> GroupDetailPresenter_Factory<V> create(Provider<Context> mContextProvider) {
     return new GroupDetailPresenter_Factory<V>(mContextProvider);
   }
 
-  public static <V extends IView> GroupDetailPresenter<V> newInstance() {
+  public static <V extends BaseListContract.IView & GroupDetailContract.View> GroupDetailPresenter<V> newInstance() {
     return new GroupDetailPresenter<>();
   }
 }

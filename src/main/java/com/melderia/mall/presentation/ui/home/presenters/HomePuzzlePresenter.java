@@ -177,7 +177,7 @@ public class HomePuzzlePresenter<T extends IView & HomePuzzleContract.View> exte
                         if (isAttach()) {
                             // Called on both paths so the refresh indicator stops either way.
                             mView.refreshComplete();
-                            mView.getHotPuzzleListFail();
+                            mView.getPrdListFail();
                         }
                     }
                 }

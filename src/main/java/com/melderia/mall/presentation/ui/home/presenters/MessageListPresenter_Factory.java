@@ -3,13 +3,13 @@ package com.melderia.mall.presentation.ui.home.presenters;
 import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
-import com.melderia.library.base.IView;
+import com.melderia.mall.presentation.base.BaseListContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class MessageListPresenter_Factory<V extends IView> implements Factory<MessageListPresenter<V>> {
+public final class MessageListPresenter_Factory<V extends BaseListContract.IView> implements Factory<MessageListPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   public MessageListPresenter_Factory(Provider<Context> mContextProvider) {
@@ -23,11 +23,11 @@ public final class MessageListPresenter_Factory<V extends IView> implements Fact
     return instance;
   }
 
-  public static <V extends IView> MessageListPresenter_Factory<V> create(Provider<Context> mContextProvider) {
+  public static <V extends BaseListContract.IView> MessageListPresenter_Factory<V> create(Provider<Context> mContextProvider) {
     return new MessageListPresenter_Factory<V>(mContextProvider);
   }
 
-  public static <V extends IView> MessageListPresenter<V> newInstance() {
+  public static <V extends BaseListContract.IView> MessageListPresenter<V> newInstance() {
     return new MessageListPresenter<>();
   }
 }

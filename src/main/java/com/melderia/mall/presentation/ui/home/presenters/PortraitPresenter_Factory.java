@@ -6,13 +6,14 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.home.BannerUseCase;
 import com.melderia.mall.domain.interactor.product.ProductListUseCase;
+import com.melderia.mall.presentation.ui.home.contracts.PortraitContract;
 import com.melderia.mall.presentation.ui.product.presenters.ProductListPresenter_MembersInjector;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class PortraitPresenter_Factory<V extends IView> implements Factory<PortraitPresenter<V>> {
+public final class PortraitPresenter_Factory<V extends IView & PortraitContract.View> implements Factory<PortraitPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ProductListUseCase> mProductListUseCaseProvider;
@@ -36,13 +37,13 @@ public final class PortraitPresenter_Factory<V extends IView> implements Factory
     return instance;
   }
 
-  public static <V extends IView> PortraitPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & PortraitContract.View> PortraitPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<ProductListUseCase> mProductListUseCaseProvider,
       Provider<BannerUseCase> mBannerUseCaseProvider) {
     return new PortraitPresenter_Factory<V>(mContextProvider, mProductListUseCaseProvider, mBannerUseCaseProvider);
   }
 
-  public static <V extends IView> PortraitPresenter<V> newInstance() {
+  public static <V extends IView & PortraitContract.View> PortraitPresenter<V> newInstance() {
     return new PortraitPresenter<>();
   }
 }

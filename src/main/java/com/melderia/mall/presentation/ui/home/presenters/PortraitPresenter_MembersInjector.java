@@ -6,6 +6,7 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.home.BannerUseCase;
 import com.melderia.mall.domain.interactor.product.ProductListUseCase;
+import com.melderia.mall.presentation.ui.home.contracts.PortraitContract;
 import com.melderia.mall.presentation.ui.product.presenters.ProductListPresenter_MembersInjector;
 
 import dagger.MembersInjector;
@@ -13,7 +14,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class PortraitPresenter_MembersInjector<V extends IView> implements MembersInjector<PortraitPresenter<V>> {
+public final class PortraitPresenter_MembersInjector<V extends IView & PortraitContract.View> implements MembersInjector<PortraitPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ProductListUseCase> mProductListUseCaseProvider;
@@ -28,7 +29,7 @@ public final class PortraitPresenter_MembersInjector<V extends IView> implements
     this.mBannerUseCaseProvider = mBannerUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<PortraitPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & PortraitContract.View> MembersInjector<PortraitPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<ProductListUseCase> mProductListUseCaseProvider,
       Provider<BannerUseCase> mBannerUseCaseProvider) {
     return new PortraitPresenter_MembersInjector<V>(mContextProvider, mProductListUseCaseProvider, mBannerUseCaseProvider);
@@ -42,7 +43,7 @@ public final class PortraitPresenter_MembersInjector<V extends IView> implements
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.home.presenters.PortraitPresenter.mBannerUseCase")
-  public static <V extends IView> void injectMBannerUseCase(PortraitPresenter<V> instance, BannerUseCase mBannerUseCase) {
+  public static <V extends IView & PortraitContract.View> void injectMBannerUseCase(PortraitPresenter<V> instance, BannerUseCase mBannerUseCase) {
     instance.mBannerUseCase = mBannerUseCase;
   }
 }

@@ -3,13 +3,14 @@ package com.melderia.mall.presentation.ui.home.presenters;
 import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
-import com.melderia.library.base.IView;
+import com.melderia.mall.presentation.base.BaseListContract;
+import com.melderia.mall.presentation.ui.home.contracts.TopicDetailContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class TopicDetailPresenter_Factory<V extends IView> implements Factory<TopicDetailPresenter<V>> {
+public final class TopicDetailPresenter_Factory<V extends BaseListContract.IView & TopicDetailContract.View> implements Factory<TopicDetailPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   public TopicDetailPresenter_Factory(Provider<Context> mContextProvider) {
@@ -23,11 +24,11 @@ public final class TopicDetailPresenter_Factory<V extends IView> implements Fact
     return instance;
   }
 
-  public static <V extends IView> TopicDetailPresenter_Factory<V> create(Provider<Context> mContextProvider) {
+  public static <V extends BaseListContract.IView & TopicDetailContract.View> TopicDetailPresenter_Factory<V> create(Provider<Context> mContextProvider) {
     return new TopicDetailPresenter_Factory<V>(mContextProvider);
   }
 
-  public static <V extends IView> TopicDetailPresenter<V> newInstance() {
+  public static <V extends BaseListContract.IView & TopicDetailContract.View> TopicDetailPresenter<V> newInstance() {
     return new TopicDetailPresenter<>();
   }
 }

@@ -8,13 +8,15 @@ import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.entity.Token;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector;
+import com.melderia.mall.presentation.ui.lanuch.contracts.LanuchContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class LanuchPresenter_Factory<V extends IView> implements Factory<LanuchPresenter<V>> {
+public final class LanuchPresenter_Factory<V extends IView & LanuchContract.View & UserInfoContract.View> implements Factory<LanuchPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<UserInfoUseCase> userInfoUseCaseProvider;
@@ -53,7 +55,7 @@ public final class LanuchPresenter_Factory<V extends IView> implements Factory<L
     return instance;
   }
 
-  public static <V extends IView> LanuchPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & LanuchContract.View & UserInfoContract.View> LanuchPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<UserInfoUseCase> userInfoUseCaseProvider,
       Provider<User> currentUserProvider,
       Provider<SharePreferenceStorage<User>> tokenStorageProvider,
@@ -62,7 +64,7 @@ public final class LanuchPresenter_Factory<V extends IView> implements Factory<L
     return new LanuchPresenter_Factory<V>(mContextProvider, userInfoUseCaseProvider, currentUserProvider, tokenStorageProvider, tokenStoreProvider, mTokenProvider);
   }
 
-  public static <V extends IView> LanuchPresenter<V> newInstance() {
+  public static <V extends IView & LanuchContract.View & UserInfoContract.View> LanuchPresenter<V> newInstance() {
     return new LanuchPresenter<>();
   }
 }

@@ -8,14 +8,16 @@ import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.entity.Token;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector;
+import com.melderia.mall.presentation.ui.lanuch.contracts.LanuchContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class LanuchPresenter_MembersInjector<V extends IView> implements MembersInjector<LanuchPresenter<V>> {
+public final class LanuchPresenter_MembersInjector<V extends IView & LanuchContract.View & UserInfoContract.View> implements MembersInjector<LanuchPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<UserInfoUseCase> userInfoUseCaseProvider;
@@ -42,7 +44,7 @@ public final class LanuchPresenter_MembersInjector<V extends IView> implements M
     this.mTokenProvider = mTokenProvider;
   }
 
-  public static <V extends IView> MembersInjector<LanuchPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & LanuchContract.View & UserInfoContract.View> MembersInjector<LanuchPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<UserInfoUseCase> userInfoUseCaseProvider,
       Provider<User> currentUserProvider,
       Provider<SharePreferenceStorage<User>> tokenStorageProvider,
@@ -62,12 +64,12 @@ public final class LanuchPresenter_MembersInjector<V extends IView> implements M
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.lanuch.presenters.LanuchPresenter.tokenStore")
-  public static <V extends IView> void injectTokenStore(LanuchPresenter<V> instance, SharePreferenceStorage<Token> tokenStore) {
+  public static <V extends IView & LanuchContract.View & UserInfoContract.View> void injectTokenStore(LanuchPresenter<V> instance, SharePreferenceStorage<Token> tokenStore) {
     instance.tokenStore = tokenStore;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.lanuch.presenters.LanuchPresenter.mToken")
-  public static <V extends IView> void injectMToken(LanuchPresenter<V> instance, Token mToken) {
+  public static <V extends IView & LanuchContract.View & UserInfoContract.View> void injectMToken(LanuchPresenter<V> instance, Token mToken) {
     instance.mToken = mToken;
   }
 }

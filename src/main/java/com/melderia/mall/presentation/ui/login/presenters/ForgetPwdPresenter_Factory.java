@@ -6,12 +6,13 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.sms.SmsUseCase;
 import com.melderia.mall.domain.interactor.user.ReSetPwdUseCase;
+import com.melderia.mall.presentation.ui.login.contracts.ForgetPwdContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ForgetPwdPresenter_Factory<V extends IView> implements Factory<ForgetPwdPresenter<V>> {
+public final class ForgetPwdPresenter_Factory<V extends IView & ForgetPwdContract.View> implements Factory<ForgetPwdPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider;
@@ -35,13 +36,13 @@ public final class ForgetPwdPresenter_Factory<V extends IView> implements Factor
     return instance;
   }
 
-  public static <V extends IView> ForgetPwdPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & ForgetPwdContract.View> ForgetPwdPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<ReSetPwdUseCase> mSetPwdUseCaseProvider,
       Provider<SmsUseCase> smsUseCaseProvider) {
     return new ForgetPwdPresenter_Factory<V>(mContextProvider, mSetPwdUseCaseProvider, smsUseCaseProvider);
   }
 
-  public static <V extends IView> ForgetPwdPresenter<V> newInstance() {
+  public static <V extends IView & ForgetPwdContract.View> ForgetPwdPresenter<V> newInstance() {
     return new ForgetPwdPresenter<>();
   }
 }

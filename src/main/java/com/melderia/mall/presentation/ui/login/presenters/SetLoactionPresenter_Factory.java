@@ -8,13 +8,15 @@ import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.SetLocationUseCase;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector;
+import com.melderia.mall.presentation.ui.login.contracts.SettingLocationContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class SetLoactionPresenter_Factory<V extends IView> implements Factory<SetLoactionPresenter<V>> {
+public final class SetLoactionPresenter_Factory<V extends IView & SettingLocationContract.View & UserInfoContract.View> implements Factory<SetLoactionPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<UserInfoUseCase> userInfoUseCaseProvider;
@@ -48,7 +50,7 @@ public final class SetLoactionPresenter_Factory<V extends IView> implements Fact
     return instance;
   }
 
-  public static <V extends IView> SetLoactionPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & SettingLocationContract.View & UserInfoContract.View> SetLoactionPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<UserInfoUseCase> userInfoUseCaseProvider,
       Provider<User> currentUserProvider,
       Provider<SharePreferenceStorage<User>> tokenStorageProvider,
@@ -56,7 +58,7 @@ public final class SetLoactionPresenter_Factory<V extends IView> implements Fact
     return new SetLoactionPresenter_Factory<V>(mContextProvider, userInfoUseCaseProvider, currentUserProvider, tokenStorageProvider, userCaseProvider);
   }
 
-  public static <V extends IView> SetLoactionPresenter<V> newInstance() {
+  public static <V extends IView & SettingLocationContract.View & UserInfoContract.View> SetLoactionPresenter<V> newInstance() {
     return new SetLoactionPresenter<>();
   }
 }

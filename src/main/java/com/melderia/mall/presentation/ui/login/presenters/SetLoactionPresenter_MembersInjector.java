@@ -8,14 +8,16 @@ import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.SetLocationUseCase;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector;
+import com.melderia.mall.presentation.ui.login.contracts.SettingLocationContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class SetLoactionPresenter_MembersInjector<V extends IView> implements MembersInjector<SetLoactionPresenter<V>> {
+public final class SetLoactionPresenter_MembersInjector<V extends IView & SettingLocationContract.View & UserInfoContract.View> implements MembersInjector<SetLoactionPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<UserInfoUseCase> userInfoUseCaseProvider;
@@ -38,7 +40,7 @@ public final class SetLoactionPresenter_MembersInjector<V extends IView> impleme
     this.userCaseProvider = userCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<SetLoactionPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & SettingLocationContract.View & UserInfoContract.View> MembersInjector<SetLoactionPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<UserInfoUseCase> userInfoUseCaseProvider,
       Provider<User> currentUserProvider,
       Provider<SharePreferenceStorage<User>> tokenStorageProvider,
@@ -56,7 +58,7 @@ public final class SetLoactionPresenter_MembersInjector<V extends IView> impleme
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.login.presenters.SetLoactionPresenter.userCase")
-  public static <V extends IView> void injectUserCase(SetLoactionPresenter<V> instance, SetLocationUseCase userCase) {
+  public static <V extends IView & SettingLocationContract.View & UserInfoContract.View> void injectUserCase(SetLoactionPresenter<V> instance, SetLocationUseCase userCase) {
     instance.userCase = userCase;
   }
 }

@@ -8,13 +8,15 @@ import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.SetPwdUseCase;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector;
+import com.melderia.mall.presentation.ui.login.contracts.SetPwdContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class SetPwdPresenter_Factory<V extends IView> implements Factory<SetPwdPresenter<V>> {
+public final class SetPwdPresenter_Factory<V extends IView & SetPwdContract.View & UserInfoContract.View> implements Factory<SetPwdPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<UserInfoUseCase> userInfoUseCaseProvider;
@@ -48,7 +50,7 @@ public final class SetPwdPresenter_Factory<V extends IView> implements Factory<S
     return instance;
   }
 
-  public static <V extends IView> SetPwdPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & SetPwdContract.View & UserInfoContract.View> SetPwdPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<UserInfoUseCase> userInfoUseCaseProvider,
       Provider<User> currentUserProvider,
       Provider<SharePreferenceStorage<User>> tokenStorageProvider,
@@ -56,7 +58,7 @@ public final class SetPwdPresenter_Factory<V extends IView> implements Factory<S
     return new SetPwdPresenter_Factory<V>(mContextProvider, userInfoUseCaseProvider, currentUserProvider, tokenStorageProvider, mSetPwdUseCaseProvider);
   }
 
-  public static <V extends IView> SetPwdPresenter<V> newInstance() {
+  public static <V extends IView & SetPwdContract.View & UserInfoContract.View> SetPwdPresenter<V> newInstance() {
     return new SetPwdPresenter<>();
   }
 }

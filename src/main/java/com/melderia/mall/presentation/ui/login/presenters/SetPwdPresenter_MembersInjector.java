@@ -8,14 +8,16 @@ import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.SetPwdUseCase;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector;
+import com.melderia.mall.presentation.ui.login.contracts.SetPwdContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class SetPwdPresenter_MembersInjector<V extends IView> implements MembersInjector<SetPwdPresenter<V>> {
+public final class SetPwdPresenter_MembersInjector<V extends IView & SetPwdContract.View & UserInfoContract.View> implements MembersInjector<SetPwdPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<UserInfoUseCase> userInfoUseCaseProvider;
@@ -38,7 +40,7 @@ public final class SetPwdPresenter_MembersInjector<V extends IView> implements M
     this.mSetPwdUseCaseProvider = mSetPwdUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<SetPwdPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & SetPwdContract.View & UserInfoContract.View> MembersInjector<SetPwdPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<UserInfoUseCase> userInfoUseCaseProvider,
       Provider<User> currentUserProvider,
       Provider<SharePreferenceStorage<User>> tokenStorageProvider,
@@ -56,7 +58,7 @@ public final class SetPwdPresenter_MembersInjector<V extends IView> implements M
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.login.presenters.SetPwdPresenter.mSetPwdUseCase")
-  public static <V extends IView> void injectMSetPwdUseCase(SetPwdPresenter<V> instance, SetPwdUseCase mSetPwdUseCase) {
+  public static <V extends IView & SetPwdContract.View & UserInfoContract.View> void injectMSetPwdUseCase(SetPwdPresenter<V> instance, SetPwdUseCase mSetPwdUseCase) {
     instance.mSetPwdUseCase = mSetPwdUseCase;
   }
 }

@@ -109,7 +109,7 @@ public class MainActivity extends MmBaseActivity<MainPresenter<MainActivity>> im
         routePushData(intent);
     }
 
-    public void selectTab(int index) {
+    private void selectTab(int index) {
         if (index == mCurrentTab) {
             return;
         }

@@ -3,6 +3,7 @@ package com.melderia.mall.presentation.ui.main.presenters;
 import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
+import com.melderia.mall.domain.interactor.home.NoticeUseCase;
 import com.melderia.mall.domain.interactor.home.UnreadMsgUseCase;
 import com.melderia.mall.presentation.ui.main.contracts.MainContact;
 
@@ -50,5 +51,11 @@ public final class MainPresenter_MembersInjector<V extends MainContact.View>
         // This writes the field directly, so mAllMsgCase must stay non-private and visible from
         // this package.
         instance.mAllMsgCase = mAllMsgCase;
+    }
+
+    @InjectedFieldSignature("com.melderia.mall.presentation.ui.main.presenters.MainPresenter.mNoticeUseCase")
+    public static <V extends MainContact.View> void injectMNoticeUseCase(
+            MainPresenter<V> instance, NoticeUseCase mNoticeUseCase) {
+        instance.mNoticeUseCase = mNoticeUseCase;
     }
 }

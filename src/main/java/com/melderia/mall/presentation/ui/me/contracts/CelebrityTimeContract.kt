@@ -10,7 +10,7 @@ interface CelebrityTimeContract {
         /**
          * Unlike the other contracts, this delivers a non-null list of accounts.
          */
-        fun getAccountSucc(data: List<Account>)
+        fun getAccountSucc(data: List<Account?>)
         /**
          * isMonth carries the same flag passed to getProfitSum, so one view can tell the two
          * totals apart.

@@ -1,9 +1,16 @@
 package com.melderia.mall.presentation.ui.me.dialog;
 
+import com.melderia.mall.domain.entity.customer.resp.Tag;
 import com.melderia.mall.presentation.base.BaseFragmentDialog;
+import com.melderia.mall.presentation.ui.me.contracts.TagDialogContract;
 import com.melderia.mall.presentation.ui.me.presenters.TagDialogPresenter;
 
-public class CustomerTagDialog extends BaseFragmentDialog<TagDialogPresenter<CustomerTagDialog>> {
+import java.util.ArrayList;
+import java.util.List;
+
+public class CustomerTagDialog extends BaseFragmentDialog<TagDialogPresenter<CustomerTagDialog>> implements TagDialogContract.View {
+    private final List<Tag> tags = new ArrayList<>();
+
     @Override
     protected int layoutId() {
         return 0;
@@ -15,5 +22,13 @@ public class CustomerTagDialog extends BaseFragmentDialog<TagDialogPresenter<Cus
 
     @Override
     protected void initAction() {
+    }
+
+    @Override
+    public void getTagSucc(List<Tag> data) {
+        tags.clear();
+        if (data != null) {
+            tags.addAll(data);
+        }
     }
 }

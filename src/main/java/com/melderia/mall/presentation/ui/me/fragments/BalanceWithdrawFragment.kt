@@ -92,7 +92,7 @@ class BalanceWithdrawFragment: BaseListLazyFragment<BalanceRecordAdapter, Balanc
         super.setListener()
 
         // Pull-to-refresh is turned off.
-        refreshLayout.isEnableRefresh = false
+        refreshLayout.setEnableRefresh(false)
         tvConfirm.setOnClickListener(this)
         tvAlipay.setOnClickListener(this)
         tvDetail.setOnClickListener(this)

@@ -1,7 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments
 
 import com.melderia.mall.R
-import com.melderia.mall.domain.entity.user.resp.ProfitModel
 import com.melderia.mall.presentation.base.BaseListLazyFragment
 import com.melderia.mall.presentation.ui.me.adapters.GoldExpanseRecordAdapter
 import com.melderia.mall.presentation.ui.me.presenters.RedpackageListPresenter
@@ -10,7 +9,7 @@ import com.melderia.mall.presentation.ui.me.presenters.RedpackageListPresenter
  * Reuses RedpackageListPresenter with ProfitModel rows; only the request filters set in initData
  * make this the expense list.
  */
-class GoldExpenseRecordFragment:BaseListLazyFragment<ProfitModel, GoldExpanseRecordAdapter, RedpackageListPresenter<GoldExpenseRecordFragment>>() {
+class GoldExpenseRecordFragment:BaseListLazyFragment<GoldExpanseRecordAdapter, RedpackageListPresenter<GoldExpenseRecordFragment>>() {
 
 
     companion object {
@@ -41,18 +40,22 @@ class GoldExpenseRecordFragment:BaseListLazyFragment<ProfitModel, GoldExpanseRec
 
     override fun initView() {
         super.initView()
-        setBackgroundColor(R.color.white)
+        requireView().setBackgroundResource(R.color.white)
+    }
+
+    override fun lazyLoad() {
+        requestFirstData()
     }
 
     override fun buildRecycleViewAdapter(): GoldExpanseRecordAdapter {
        return GoldExpanseRecordAdapter()
     }
 
-    override fun getEmptyContent(): String {
+    fun getEmptyContent(): String {
         return "暂无消费记录"
     }
 
-    override fun isLoadingView(): Boolean {
+    fun isLoadingView(): Boolean {
        return true
     }
     override fun isEmptyClearData(): Boolean {

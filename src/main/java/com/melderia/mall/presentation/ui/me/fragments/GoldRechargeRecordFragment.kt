@@ -1,7 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments
 
 import com.melderia.mall.R
-import com.melderia.mall.domain.entity.user.resp.ProfitModel
 import com.melderia.mall.presentation.base.BaseListLazyFragment
 import com.melderia.mall.presentation.ui.me.adapters.GoldRechargeRecordAdapter
 import com.melderia.mall.presentation.ui.me.presenters.RedpackageListPresenter
@@ -10,7 +9,7 @@ import com.melderia.mall.presentation.ui.me.presenters.RedpackageListPresenter
  * Shares the presenter and row model with the expense list; the request filters in initData are
  * what differ.
  */
-class GoldRechargeRecordFragment:BaseListLazyFragment<ProfitModel, GoldRechargeRecordAdapter, RedpackageListPresenter<GoldRechargeRecordFragment>>() {
+class GoldRechargeRecordFragment:BaseListLazyFragment<GoldRechargeRecordAdapter, RedpackageListPresenter<GoldRechargeRecordFragment>>() {
 
     companion object {
         fun newInstance(): GoldRechargeRecordFragment {
@@ -42,18 +41,22 @@ class GoldRechargeRecordFragment:BaseListLazyFragment<ProfitModel, GoldRechargeR
 
     override fun initView() {
         super.initView()
-        setBackgroundColor(R.color.white)
+        requireView().setBackgroundResource(R.color.white)
+    }
+
+    override fun lazyLoad() {
+        requestFirstData()
     }
 
     override fun buildRecycleViewAdapter(): GoldRechargeRecordAdapter {
        return GoldRechargeRecordAdapter()
     }
 
-    override fun getEmptyContent(): String {
+    fun getEmptyContent(): String {
         return "暂无充值记录"
     }
 
-    override fun isLoadingView(): Boolean {
+    fun isLoadingView(): Boolean {
        return true
     }
     override fun isEmptyClearData(): Boolean {

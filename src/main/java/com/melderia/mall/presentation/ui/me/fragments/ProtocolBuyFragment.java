@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.lljjcoder.style.citylist.Toast.ToastUtils;
+import com.melderia.library.utils.toast.ToastUtils;
 import com.melderia.library.utils.BigDecimalUtil;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.order.OrderModel;
@@ -155,7 +155,7 @@ public class ProtocolBuyFragment extends MmBaseFragment<ProtocolBuyPresenter<Pro
         String numStr = mNumEdit.getText().toString().trim();
         // Empty input stops here with a toast, before any request is sent.
         if (TextUtils.isEmpty(numStr)) {
-            ToastUtils.showShortToast(getContext(), "请输入购买数量");
+            ToastUtils.showError(getContext(), "请输入购买数量");
             return;
         }
         List<MakeOrderPrdModel> data = new ArrayList<>(1);

@@ -6,12 +6,13 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.AddressAddUseCase;
 import com.melderia.mall.domain.interactor.user.AddressUpdateUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.AddressAddContact;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class AddressAddPresenter_Factory<V extends IView> implements Factory<AddressAddPresenter<V>> {
+public final class AddressAddPresenter_Factory<V extends IView & AddressAddContact.View> implements Factory<AddressAddPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<AddressAddUseCase> addressAddUseCaseProvider;
@@ -35,13 +36,13 @@ public final class AddressAddPresenter_Factory<V extends IView> implements Facto
     return instance;
   }
 
-  public static <V extends IView> AddressAddPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & AddressAddContact.View> AddressAddPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<AddressAddUseCase> addressAddUseCaseProvider,
       Provider<AddressUpdateUseCase> addressUpdateUseCaseProvider) {
     return new AddressAddPresenter_Factory<V>(mContextProvider, addressAddUseCaseProvider, addressUpdateUseCaseProvider);
   }
 
-  public static <V extends IView> AddressAddPresenter<V> newInstance() {
+  public static <V extends IView & AddressAddContact.View> AddressAddPresenter<V> newInstance() {
     return new AddressAddPresenter<>();
   }
 }

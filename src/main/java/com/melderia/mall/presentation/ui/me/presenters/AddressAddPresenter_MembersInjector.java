@@ -6,13 +6,14 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.AddressAddUseCase;
 import com.melderia.mall.domain.interactor.user.AddressUpdateUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.AddressAddContact;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class AddressAddPresenter_MembersInjector<V extends IView> implements MembersInjector<AddressAddPresenter<V>> {
+public final class AddressAddPresenter_MembersInjector<V extends IView & AddressAddContact.View> implements MembersInjector<AddressAddPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<AddressAddUseCase> addressAddUseCaseProvider;
@@ -27,7 +28,7 @@ public final class AddressAddPresenter_MembersInjector<V extends IView> implemen
     this.addressUpdateUseCaseProvider = addressUpdateUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<AddressAddPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & AddressAddContact.View> MembersInjector<AddressAddPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<AddressAddUseCase> addressAddUseCaseProvider,
       Provider<AddressUpdateUseCase> addressUpdateUseCaseProvider) {
     return new AddressAddPresenter_MembersInjector<V>(mContextProvider, addressAddUseCaseProvider, addressUpdateUseCaseProvider);
@@ -41,12 +42,12 @@ public final class AddressAddPresenter_MembersInjector<V extends IView> implemen
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.AddressAddPresenter.addressAddUseCase")
-  public static <V extends IView> void injectAddressAddUseCase(AddressAddPresenter<V> instance, AddressAddUseCase addressAddUseCase) {
+  public static <V extends IView & AddressAddContact.View> void injectAddressAddUseCase(AddressAddPresenter<V> instance, AddressAddUseCase addressAddUseCase) {
     instance.addressAddUseCase = addressAddUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.AddressAddPresenter.addressUpdateUseCase")
-  public static <V extends IView> void injectAddressUpdateUseCase(AddressAddPresenter<V> instance, AddressUpdateUseCase addressUpdateUseCase) {
+  public static <V extends IView & AddressAddContact.View> void injectAddressUpdateUseCase(AddressAddPresenter<V> instance, AddressUpdateUseCase addressUpdateUseCase) {
     instance.addressUpdateUseCase = addressUpdateUseCase;
   }
 }

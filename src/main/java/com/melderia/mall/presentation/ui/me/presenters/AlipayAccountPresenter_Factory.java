@@ -6,12 +6,13 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.AddAliAccountUseCase;
 import com.melderia.mall.domain.interactor.user.GetAliAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.AlipayAccountContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class AlipayAccountPresenter_Factory<V extends IView> implements Factory<AlipayAccountPresenter<V>> {
+public final class AlipayAccountPresenter_Factory<V extends IView & AlipayAccountContract.View> implements Factory<AlipayAccountPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAliAccountUseCase> mAliAccountUseCaseProvider;
@@ -35,13 +36,13 @@ public final class AlipayAccountPresenter_Factory<V extends IView> implements Fa
     return instance;
   }
 
-  public static <V extends IView> AlipayAccountPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & AlipayAccountContract.View> AlipayAccountPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<GetAliAccountUseCase> mAliAccountUseCaseProvider,
       Provider<AddAliAccountUseCase> mAddAccountUseCaseProvider) {
     return new AlipayAccountPresenter_Factory<V>(mContextProvider, mAliAccountUseCaseProvider, mAddAccountUseCaseProvider);
   }
 
-  public static <V extends IView> AlipayAccountPresenter<V> newInstance() {
+  public static <V extends IView & AlipayAccountContract.View> AlipayAccountPresenter<V> newInstance() {
     return new AlipayAccountPresenter<>();
   }
 }

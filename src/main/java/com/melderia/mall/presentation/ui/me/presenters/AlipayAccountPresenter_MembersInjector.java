@@ -6,13 +6,14 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.AddAliAccountUseCase;
 import com.melderia.mall.domain.interactor.user.GetAliAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.AlipayAccountContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class AlipayAccountPresenter_MembersInjector<V extends IView> implements MembersInjector<AlipayAccountPresenter<V>> {
+public final class AlipayAccountPresenter_MembersInjector<V extends IView & AlipayAccountContract.View> implements MembersInjector<AlipayAccountPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAliAccountUseCase> mAliAccountUseCaseProvider;
@@ -27,7 +28,7 @@ public final class AlipayAccountPresenter_MembersInjector<V extends IView> imple
     this.mAddAccountUseCaseProvider = mAddAccountUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<AlipayAccountPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & AlipayAccountContract.View> MembersInjector<AlipayAccountPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<GetAliAccountUseCase> mAliAccountUseCaseProvider,
       Provider<AddAliAccountUseCase> mAddAccountUseCaseProvider) {
     return new AlipayAccountPresenter_MembersInjector<V>(mContextProvider, mAliAccountUseCaseProvider, mAddAccountUseCaseProvider);
@@ -41,12 +42,12 @@ public final class AlipayAccountPresenter_MembersInjector<V extends IView> imple
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.AlipayAccountPresenter.mAliAccountUseCase")
-  public static <V extends IView> void injectMAliAccountUseCase(AlipayAccountPresenter<V> instance, GetAliAccountUseCase mAliAccountUseCase) {
+  public static <V extends IView & AlipayAccountContract.View> void injectMAliAccountUseCase(AlipayAccountPresenter<V> instance, GetAliAccountUseCase mAliAccountUseCase) {
     instance.mAliAccountUseCase = mAliAccountUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.AlipayAccountPresenter.mAddAccountUseCase")
-  public static <V extends IView> void injectMAddAccountUseCase(AlipayAccountPresenter<V> instance, AddAliAccountUseCase mAddAccountUseCase) {
+  public static <V extends IView & AlipayAccountContract.View> void injectMAddAccountUseCase(AlipayAccountPresenter<V> instance, AddAliAccountUseCase mAddAccountUseCase) {
     instance.mAddAccountUseCase = mAddAccountUseCase;
   }
 }

@@ -3,17 +3,19 @@ package com.melderia.mall.presentation.ui.me.presenters;
 import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
+import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.BalanceConfigUseCase;
 import com.melderia.mall.domain.interactor.user.BalanceWithdrawRecordUseCase;
 import com.melderia.mall.domain.interactor.user.BalanceWithdrawUseCase;
 import com.melderia.mall.domain.interactor.user.GetAccountUseCase;
 import com.melderia.mall.domain.interactor.user.GetAliAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.BalanceWithdrawContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BalanceWithdrawPresenter_Factory<V> implements Factory<BalanceWithdrawPresenter<V>> {
+public final class BalanceWithdrawPresenter_Factory<V extends BalanceWithdrawContract.IView & IView> implements Factory<BalanceWithdrawPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAliAccountUseCase> mAliAccountUseCaseProvider;
@@ -52,7 +54,7 @@ public final class BalanceWithdrawPresenter_Factory<V> implements Factory<Balanc
     return instance;
   }
 
-  public static <V> BalanceWithdrawPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends BalanceWithdrawContract.IView & IView> BalanceWithdrawPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<GetAliAccountUseCase> mAliAccountUseCaseProvider,
       Provider<GetAccountUseCase> getAccountUseCaseProvider,
       Provider<BalanceConfigUseCase> balanceConfigUseCaseProvider,
@@ -61,7 +63,7 @@ public final class BalanceWithdrawPresenter_Factory<V> implements Factory<Balanc
     return new BalanceWithdrawPresenter_Factory<V>(mContextProvider, mAliAccountUseCaseProvider, getAccountUseCaseProvider, balanceConfigUseCaseProvider, withdrawUseCaseProvider, withdrawRecordUseCaseProvider);
   }
 
-  public static <V> BalanceWithdrawPresenter<V> newInstance() {
+  public static <V extends BalanceWithdrawContract.IView & IView> BalanceWithdrawPresenter<V> newInstance() {
     return new BalanceWithdrawPresenter<>();
   }
 }

@@ -3,18 +3,20 @@ package com.melderia.mall.presentation.ui.me.presenters;
 import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
+import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.BalanceConfigUseCase;
 import com.melderia.mall.domain.interactor.user.BalanceWithdrawRecordUseCase;
 import com.melderia.mall.domain.interactor.user.BalanceWithdrawUseCase;
 import com.melderia.mall.domain.interactor.user.GetAccountUseCase;
 import com.melderia.mall.domain.interactor.user.GetAliAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.BalanceWithdrawContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class BalanceWithdrawPresenter_MembersInjector<V> implements MembersInjector<BalanceWithdrawPresenter<V>> {
+public final class BalanceWithdrawPresenter_MembersInjector<V extends BalanceWithdrawContract.IView & IView> implements MembersInjector<BalanceWithdrawPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAliAccountUseCase> mAliAccountUseCaseProvider;
@@ -41,7 +43,7 @@ public final class BalanceWithdrawPresenter_MembersInjector<V> implements Member
     this.withdrawRecordUseCaseProvider = withdrawRecordUseCaseProvider;
   }
 
-  public static <V> MembersInjector<BalanceWithdrawPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends BalanceWithdrawContract.IView & IView> MembersInjector<BalanceWithdrawPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<GetAliAccountUseCase> mAliAccountUseCaseProvider,
       Provider<GetAccountUseCase> getAccountUseCaseProvider,
       Provider<BalanceConfigUseCase> balanceConfigUseCaseProvider,
@@ -61,27 +63,27 @@ public final class BalanceWithdrawPresenter_MembersInjector<V> implements Member
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BalanceWithdrawPresenter.mAliAccountUseCase")
-  public static <V> void injectMAliAccountUseCase(BalanceWithdrawPresenter<V> instance, GetAliAccountUseCase mAliAccountUseCase) {
+  public static <V extends BalanceWithdrawContract.IView & IView> void injectMAliAccountUseCase(BalanceWithdrawPresenter<V> instance, GetAliAccountUseCase mAliAccountUseCase) {
     instance.mAliAccountUseCase = mAliAccountUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BalanceWithdrawPresenter.getAccountUseCase")
-  public static <V> void injectGetAccountUseCase(BalanceWithdrawPresenter<V> instance, GetAccountUseCase getAccountUseCase) {
+  public static <V extends BalanceWithdrawContract.IView & IView> void injectGetAccountUseCase(BalanceWithdrawPresenter<V> instance, GetAccountUseCase getAccountUseCase) {
     instance.getAccountUseCase = getAccountUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BalanceWithdrawPresenter.balanceConfigUseCase")
-  public static <V> void injectBalanceConfigUseCase(BalanceWithdrawPresenter<V> instance, BalanceConfigUseCase balanceConfigUseCase) {
+  public static <V extends BalanceWithdrawContract.IView & IView> void injectBalanceConfigUseCase(BalanceWithdrawPresenter<V> instance, BalanceConfigUseCase balanceConfigUseCase) {
     instance.balanceConfigUseCase = balanceConfigUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BalanceWithdrawPresenter.withdrawUseCase")
-  public static <V> void injectWithdrawUseCase(BalanceWithdrawPresenter<V> instance, BalanceWithdrawUseCase withdrawUseCase) {
+  public static <V extends BalanceWithdrawContract.IView & IView> void injectWithdrawUseCase(BalanceWithdrawPresenter<V> instance, BalanceWithdrawUseCase withdrawUseCase) {
     instance.withdrawUseCase = withdrawUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BalanceWithdrawPresenter.withdrawRecordUseCase")
-  public static <V> void injectWithdrawRecordUseCase(BalanceWithdrawPresenter<V> instance, BalanceWithdrawRecordUseCase withdrawRecordUseCase) {
+  public static <V extends BalanceWithdrawContract.IView & IView> void injectWithdrawRecordUseCase(BalanceWithdrawPresenter<V> instance, BalanceWithdrawRecordUseCase withdrawRecordUseCase) {
     instance.withdrawRecordUseCase = withdrawRecordUseCase;
   }
 }

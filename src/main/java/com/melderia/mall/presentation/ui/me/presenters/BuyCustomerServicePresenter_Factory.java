@@ -5,12 +5,13 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.customer.CreditPkgUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.BuyCustomerServiceContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BuyCustomerServicePresenter_Factory<V extends IView> implements Factory<BuyCustomerServicePresenter<V>> {
+public final class BuyCustomerServicePresenter_Factory<V extends IView & BuyCustomerServiceContract.View> implements Factory<BuyCustomerServicePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<CreditPkgUseCase> mCreditPkgUseCaseProvider;
@@ -29,12 +30,12 @@ public final class BuyCustomerServicePresenter_Factory<V extends IView> implemen
     return instance;
   }
 
-  public static <V extends IView> BuyCustomerServicePresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & BuyCustomerServiceContract.View> BuyCustomerServicePresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<CreditPkgUseCase> mCreditPkgUseCaseProvider) {
     return new BuyCustomerServicePresenter_Factory<V>(mContextProvider, mCreditPkgUseCaseProvider);
   }
 
-  public static <V extends IView> BuyCustomerServicePresenter<V> newInstance() {
+  public static <V extends IView & BuyCustomerServiceContract.View> BuyCustomerServicePresenter<V> newInstance() {
     return new BuyCustomerServicePresenter<>();
   }
 }

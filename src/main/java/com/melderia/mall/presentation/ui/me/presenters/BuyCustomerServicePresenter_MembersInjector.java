@@ -5,13 +5,14 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.customer.CreditPkgUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.BuyCustomerServiceContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class BuyCustomerServicePresenter_MembersInjector<V extends IView> implements MembersInjector<BuyCustomerServicePresenter<V>> {
+public final class BuyCustomerServicePresenter_MembersInjector<V extends IView & BuyCustomerServiceContract.View> implements MembersInjector<BuyCustomerServicePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<CreditPkgUseCase> mCreditPkgUseCaseProvider;
@@ -22,7 +23,7 @@ public final class BuyCustomerServicePresenter_MembersInjector<V extends IView> 
     this.mCreditPkgUseCaseProvider = mCreditPkgUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<BuyCustomerServicePresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & BuyCustomerServiceContract.View> MembersInjector<BuyCustomerServicePresenter<V>> create(Provider<Context> mContextProvider,
       Provider<CreditPkgUseCase> mCreditPkgUseCaseProvider) {
     return new BuyCustomerServicePresenter_MembersInjector<V>(mContextProvider, mCreditPkgUseCaseProvider);
   }
@@ -34,7 +35,7 @@ public final class BuyCustomerServicePresenter_MembersInjector<V extends IView> 
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BuyCustomerServicePresenter.mCreditPkgUseCase")
-  public static <V extends IView> void injectMCreditPkgUseCase(BuyCustomerServicePresenter<V> instance, CreditPkgUseCase mCreditPkgUseCase) {
+  public static <V extends IView & BuyCustomerServiceContract.View> void injectMCreditPkgUseCase(BuyCustomerServicePresenter<V> instance, CreditPkgUseCase mCreditPkgUseCase) {
     instance.mCreditPkgUseCase = mCreditPkgUseCase;
   }
 }

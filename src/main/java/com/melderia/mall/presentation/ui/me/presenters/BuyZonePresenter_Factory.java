@@ -10,12 +10,13 @@ import com.melderia.mall.domain.interactor.user.QueryAllZoneUseCase;
 import com.melderia.mall.domain.interactor.user.QueryCouponUseCase;
 import com.melderia.mall.domain.interactor.user.QueryZoneProductUseCase;
 import com.melderia.mall.domain.interactor.user.SyncZonePayResultUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.BuyZoneContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BuyZonePresenter_Factory<V extends IView> implements Factory<BuyZonePresenter<V>> {
+public final class BuyZonePresenter_Factory<V extends IView & BuyZoneContract.View> implements Factory<BuyZonePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<QueryCouponUseCase> mQueryCouponUseCaseProvider;
@@ -59,7 +60,7 @@ public final class BuyZonePresenter_Factory<V extends IView> implements Factory<
     return instance;
   }
 
-  public static <V extends IView> BuyZonePresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & BuyZoneContract.View> BuyZonePresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<QueryCouponUseCase> mQueryCouponUseCaseProvider,
       Provider<QueryZoneProductUseCase> queryZoneProductUseCaseProvider,
       Provider<QueryAllZoneUseCase> queryAllZoneUseCaseProvider,
@@ -69,7 +70,7 @@ public final class BuyZonePresenter_Factory<V extends IView> implements Factory<
     return new BuyZonePresenter_Factory<V>(mContextProvider, mQueryCouponUseCaseProvider, queryZoneProductUseCaseProvider, queryAllZoneUseCaseProvider, buyZoneUseCaseProvider, syncZonePayResultUseCaseProvider, mActivityProvider);
   }
 
-  public static <V extends IView> BuyZonePresenter<V> newInstance() {
+  public static <V extends IView & BuyZoneContract.View> BuyZonePresenter<V> newInstance() {
     return new BuyZonePresenter<>();
   }
 }

@@ -10,13 +10,14 @@ import com.melderia.mall.domain.interactor.user.QueryAllZoneUseCase;
 import com.melderia.mall.domain.interactor.user.QueryCouponUseCase;
 import com.melderia.mall.domain.interactor.user.QueryZoneProductUseCase;
 import com.melderia.mall.domain.interactor.user.SyncZonePayResultUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.BuyZoneContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class BuyZonePresenter_MembersInjector<V extends IView> implements MembersInjector<BuyZonePresenter<V>> {
+public final class BuyZonePresenter_MembersInjector<V extends IView & BuyZoneContract.View> implements MembersInjector<BuyZonePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<QueryCouponUseCase> mQueryCouponUseCaseProvider;
@@ -47,7 +48,7 @@ public final class BuyZonePresenter_MembersInjector<V extends IView> implements 
     this.mActivityProvider = mActivityProvider;
   }
 
-  public static <V extends IView> MembersInjector<BuyZonePresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & BuyZoneContract.View> MembersInjector<BuyZonePresenter<V>> create(Provider<Context> mContextProvider,
       Provider<QueryCouponUseCase> mQueryCouponUseCaseProvider,
       Provider<QueryZoneProductUseCase> queryZoneProductUseCaseProvider,
       Provider<QueryAllZoneUseCase> queryAllZoneUseCaseProvider,
@@ -69,32 +70,32 @@ public final class BuyZonePresenter_MembersInjector<V extends IView> implements 
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BuyZonePresenter.mQueryCouponUseCase")
-  public static <V extends IView> void injectMQueryCouponUseCase(BuyZonePresenter<V> instance, QueryCouponUseCase mQueryCouponUseCase) {
+  public static <V extends IView & BuyZoneContract.View> void injectMQueryCouponUseCase(BuyZonePresenter<V> instance, QueryCouponUseCase mQueryCouponUseCase) {
     instance.mQueryCouponUseCase = mQueryCouponUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BuyZonePresenter.queryZoneProductUseCase")
-  public static <V extends IView> void injectQueryZoneProductUseCase(BuyZonePresenter<V> instance, QueryZoneProductUseCase queryZoneProductUseCase) {
+  public static <V extends IView & BuyZoneContract.View> void injectQueryZoneProductUseCase(BuyZonePresenter<V> instance, QueryZoneProductUseCase queryZoneProductUseCase) {
     instance.queryZoneProductUseCase = queryZoneProductUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BuyZonePresenter.queryAllZoneUseCase")
-  public static <V extends IView> void injectQueryAllZoneUseCase(BuyZonePresenter<V> instance, QueryAllZoneUseCase queryAllZoneUseCase) {
+  public static <V extends IView & BuyZoneContract.View> void injectQueryAllZoneUseCase(BuyZonePresenter<V> instance, QueryAllZoneUseCase queryAllZoneUseCase) {
     instance.queryAllZoneUseCase = queryAllZoneUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BuyZonePresenter.buyZoneUseCase")
-  public static <V extends IView> void injectBuyZoneUseCase(BuyZonePresenter<V> instance, BuyZoneUseCase buyZoneUseCase) {
+  public static <V extends IView & BuyZoneContract.View> void injectBuyZoneUseCase(BuyZonePresenter<V> instance, BuyZoneUseCase buyZoneUseCase) {
     instance.buyZoneUseCase = buyZoneUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BuyZonePresenter.syncZonePayResultUseCase")
-  public static <V extends IView> void injectSyncZonePayResultUseCase(BuyZonePresenter<V> instance, SyncZonePayResultUseCase syncZonePayResultUseCase) {
+  public static <V extends IView & BuyZoneContract.View> void injectSyncZonePayResultUseCase(BuyZonePresenter<V> instance, SyncZonePayResultUseCase syncZonePayResultUseCase) {
     instance.syncZonePayResultUseCase = syncZonePayResultUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.BuyZonePresenter.mActivity")
-  public static <V extends IView> void injectMActivity(BuyZonePresenter<V> instance, Activity mActivity) {
+  public static <V extends IView & BuyZoneContract.View> void injectMActivity(BuyZonePresenter<V> instance, Activity mActivity) {
     instance.mActivity = mActivity;
   }
 }

@@ -3,16 +3,18 @@ package com.melderia.mall.presentation.ui.me.presenters;
 import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
+import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.CeleConfigUseCase;
 import com.melderia.mall.domain.interactor.user.CeleExchangeRecordUseCase;
 import com.melderia.mall.domain.interactor.user.CeleExchangeUseCase;
 import com.melderia.mall.domain.interactor.user.GetAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.CelebrityTimeExchangeContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CelebrityTimeExchangePresenter_Factory<V> implements Factory<CelebrityTimeExchangePresenter<V>> {
+public final class CelebrityTimeExchangePresenter_Factory<V extends CelebrityTimeExchangeContract.IView & IView> implements Factory<CelebrityTimeExchangePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAccountUseCase> getAccountUseCaseProvider;
@@ -46,7 +48,7 @@ public final class CelebrityTimeExchangePresenter_Factory<V> implements Factory<
     return instance;
   }
 
-  public static <V> CelebrityTimeExchangePresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends CelebrityTimeExchangeContract.IView & IView> CelebrityTimeExchangePresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<GetAccountUseCase> getAccountUseCaseProvider,
       Provider<CeleConfigUseCase> configUseCaseProvider,
       Provider<CeleExchangeUseCase> exchangePresenterProvider,
@@ -54,7 +56,7 @@ public final class CelebrityTimeExchangePresenter_Factory<V> implements Factory<
     return new CelebrityTimeExchangePresenter_Factory<V>(mContextProvider, getAccountUseCaseProvider, configUseCaseProvider, exchangePresenterProvider, celeExchangeUseCaseProvider);
   }
 
-  public static <V> CelebrityTimeExchangePresenter<V> newInstance() {
+  public static <V extends CelebrityTimeExchangeContract.IView & IView> CelebrityTimeExchangePresenter<V> newInstance() {
     return new CelebrityTimeExchangePresenter<>();
   }
 }

@@ -3,17 +3,19 @@ package com.melderia.mall.presentation.ui.me.presenters;
 import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
+import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.CeleConfigUseCase;
 import com.melderia.mall.domain.interactor.user.CeleExchangeRecordUseCase;
 import com.melderia.mall.domain.interactor.user.CeleExchangeUseCase;
 import com.melderia.mall.domain.interactor.user.GetAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.CelebrityTimeExchangeContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class CelebrityTimeExchangePresenter_MembersInjector<V> implements MembersInjector<CelebrityTimeExchangePresenter<V>> {
+public final class CelebrityTimeExchangePresenter_MembersInjector<V extends CelebrityTimeExchangeContract.IView & IView> implements MembersInjector<CelebrityTimeExchangePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAccountUseCase> getAccountUseCaseProvider;
@@ -36,7 +38,7 @@ public final class CelebrityTimeExchangePresenter_MembersInjector<V> implements 
     this.celeExchangeUseCaseProvider = celeExchangeUseCaseProvider;
   }
 
-  public static <V> MembersInjector<CelebrityTimeExchangePresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends CelebrityTimeExchangeContract.IView & IView> MembersInjector<CelebrityTimeExchangePresenter<V>> create(Provider<Context> mContextProvider,
       Provider<GetAccountUseCase> getAccountUseCaseProvider,
       Provider<CeleConfigUseCase> configUseCaseProvider,
       Provider<CeleExchangeUseCase> exchangePresenterProvider,
@@ -54,22 +56,22 @@ public final class CelebrityTimeExchangePresenter_MembersInjector<V> implements 
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CelebrityTimeExchangePresenter.getAccountUseCase")
-  public static <V> void injectGetAccountUseCase(CelebrityTimeExchangePresenter<V> instance, GetAccountUseCase getAccountUseCase) {
+  public static <V extends CelebrityTimeExchangeContract.IView & IView> void injectGetAccountUseCase(CelebrityTimeExchangePresenter<V> instance, GetAccountUseCase getAccountUseCase) {
     instance.getAccountUseCase = getAccountUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CelebrityTimeExchangePresenter.configUseCase")
-  public static <V> void injectConfigUseCase(CelebrityTimeExchangePresenter<V> instance, CeleConfigUseCase configUseCase) {
+  public static <V extends CelebrityTimeExchangeContract.IView & IView> void injectConfigUseCase(CelebrityTimeExchangePresenter<V> instance, CeleConfigUseCase configUseCase) {
     instance.configUseCase = configUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CelebrityTimeExchangePresenter.exchangePresenter")
-  public static <V> void injectExchangePresenter(CelebrityTimeExchangePresenter<V> instance, CeleExchangeUseCase exchangePresenter) {
+  public static <V extends CelebrityTimeExchangeContract.IView & IView> void injectExchangePresenter(CelebrityTimeExchangePresenter<V> instance, CeleExchangeUseCase exchangePresenter) {
     instance.exchangePresenter = exchangePresenter;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CelebrityTimeExchangePresenter.celeExchangeUseCase")
-  public static <V> void injectCeleExchangeUseCase(CelebrityTimeExchangePresenter<V> instance, CeleExchangeRecordUseCase celeExchangeUseCase) {
+  public static <V extends CelebrityTimeExchangeContract.IView & IView> void injectCeleExchangeUseCase(CelebrityTimeExchangePresenter<V> instance, CeleExchangeRecordUseCase celeExchangeUseCase) {
     instance.celeExchangeUseCase = celeExchangeUseCase;
   }
 }

@@ -8,12 +8,13 @@ import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.order.PayOrderUseCase;
 import com.melderia.mall.domain.interactor.order.SyncOrderPayResultUseCase;
 import com.melderia.mall.domain.interactor.user.AddressGetDefaultUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.ChoosePayTypeContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ChoosePayTypePresenter_Factory<V extends IView> implements Factory<ChoosePayTypePresenter<V>> {
+public final class ChoosePayTypePresenter_Factory<V extends IView & ChoosePayTypeContract.View> implements Factory<ChoosePayTypePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<PayOrderUseCase> mPayOrderUseCaseProvider;
@@ -47,7 +48,7 @@ public final class ChoosePayTypePresenter_Factory<V extends IView> implements Fa
     return instance;
   }
 
-  public static <V extends IView> ChoosePayTypePresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & ChoosePayTypeContract.View> ChoosePayTypePresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<PayOrderUseCase> mPayOrderUseCaseProvider,
       Provider<AddressGetDefaultUseCase> addressGetDefaultUseCaseProvider,
       Provider<SyncOrderPayResultUseCase> mSyncOrderPayResultUseCaseProvider,
@@ -55,7 +56,7 @@ public final class ChoosePayTypePresenter_Factory<V extends IView> implements Fa
     return new ChoosePayTypePresenter_Factory<V>(mContextProvider, mPayOrderUseCaseProvider, addressGetDefaultUseCaseProvider, mSyncOrderPayResultUseCaseProvider, mActivityProvider);
   }
 
-  public static <V extends IView> ChoosePayTypePresenter<V> newInstance() {
+  public static <V extends IView & ChoosePayTypeContract.View> ChoosePayTypePresenter<V> newInstance() {
     return new ChoosePayTypePresenter<>();
   }
 }

@@ -8,13 +8,14 @@ import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.order.PayOrderUseCase;
 import com.melderia.mall.domain.interactor.order.SyncOrderPayResultUseCase;
 import com.melderia.mall.domain.interactor.user.AddressGetDefaultUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.ChoosePayTypeContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class ChoosePayTypePresenter_MembersInjector<V extends IView> implements MembersInjector<ChoosePayTypePresenter<V>> {
+public final class ChoosePayTypePresenter_MembersInjector<V extends IView & ChoosePayTypeContract.View> implements MembersInjector<ChoosePayTypePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<PayOrderUseCase> mPayOrderUseCaseProvider;
@@ -37,7 +38,7 @@ public final class ChoosePayTypePresenter_MembersInjector<V extends IView> imple
     this.mActivityProvider = mActivityProvider;
   }
 
-  public static <V extends IView> MembersInjector<ChoosePayTypePresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & ChoosePayTypeContract.View> MembersInjector<ChoosePayTypePresenter<V>> create(Provider<Context> mContextProvider,
       Provider<PayOrderUseCase> mPayOrderUseCaseProvider,
       Provider<AddressGetDefaultUseCase> addressGetDefaultUseCaseProvider,
       Provider<SyncOrderPayResultUseCase> mSyncOrderPayResultUseCaseProvider,
@@ -55,22 +56,22 @@ public final class ChoosePayTypePresenter_MembersInjector<V extends IView> imple
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ChoosePayTypePresenter.mPayOrderUseCase")
-  public static <V extends IView> void injectMPayOrderUseCase(ChoosePayTypePresenter<V> instance, PayOrderUseCase mPayOrderUseCase) {
+  public static <V extends IView & ChoosePayTypeContract.View> void injectMPayOrderUseCase(ChoosePayTypePresenter<V> instance, PayOrderUseCase mPayOrderUseCase) {
     instance.mPayOrderUseCase = mPayOrderUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ChoosePayTypePresenter.addressGetDefaultUseCase")
-  public static <V extends IView> void injectAddressGetDefaultUseCase(ChoosePayTypePresenter<V> instance, AddressGetDefaultUseCase addressGetDefaultUseCase) {
+  public static <V extends IView & ChoosePayTypeContract.View> void injectAddressGetDefaultUseCase(ChoosePayTypePresenter<V> instance, AddressGetDefaultUseCase addressGetDefaultUseCase) {
     instance.addressGetDefaultUseCase = addressGetDefaultUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ChoosePayTypePresenter.mSyncOrderPayResultUseCase")
-  public static <V extends IView> void injectMSyncOrderPayResultUseCase(ChoosePayTypePresenter<V> instance, SyncOrderPayResultUseCase mSyncOrderPayResultUseCase) {
+  public static <V extends IView & ChoosePayTypeContract.View> void injectMSyncOrderPayResultUseCase(ChoosePayTypePresenter<V> instance, SyncOrderPayResultUseCase mSyncOrderPayResultUseCase) {
     instance.mSyncOrderPayResultUseCase = mSyncOrderPayResultUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ChoosePayTypePresenter.mActivity")
-  public static <V extends IView> void injectMActivity(ChoosePayTypePresenter<V> instance, Activity mActivity) {
+  public static <V extends IView & ChoosePayTypeContract.View> void injectMActivity(ChoosePayTypePresenter<V> instance, Activity mActivity) {
     instance.mActivity = mActivity;
   }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.product.PlaceOrderUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.ChoosePkgContact;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ChoosePkgPresenter_Factory<V extends IView> implements Factory<ChoosePkgPresenter<V>> {
+public final class ChoosePkgPresenter_Factory<V extends IView & ChoosePkgContact.View> implements Factory<ChoosePkgPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<PlaceOrderUseCase> placeOrderUserCaseProvider;
@@ -29,12 +30,12 @@ public final class ChoosePkgPresenter_Factory<V extends IView> implements Factor
     return instance;
   }
 
-  public static <V extends IView> ChoosePkgPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & ChoosePkgContact.View> ChoosePkgPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<PlaceOrderUseCase> placeOrderUserCaseProvider) {
     return new ChoosePkgPresenter_Factory<V>(mContextProvider, placeOrderUserCaseProvider);
   }
 
-  public static <V extends IView> ChoosePkgPresenter<V> newInstance() {
+  public static <V extends IView & ChoosePkgContact.View> ChoosePkgPresenter<V> newInstance() {
     return new ChoosePkgPresenter<>();
   }
 }

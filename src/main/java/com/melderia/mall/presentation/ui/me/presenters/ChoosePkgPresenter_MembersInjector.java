@@ -5,13 +5,14 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.product.PlaceOrderUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.ChoosePkgContact;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class ChoosePkgPresenter_MembersInjector<V extends IView> implements MembersInjector<ChoosePkgPresenter<V>> {
+public final class ChoosePkgPresenter_MembersInjector<V extends IView & ChoosePkgContact.View> implements MembersInjector<ChoosePkgPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<PlaceOrderUseCase> placeOrderUserCaseProvider;
@@ -22,7 +23,7 @@ public final class ChoosePkgPresenter_MembersInjector<V extends IView> implement
     this.placeOrderUserCaseProvider = placeOrderUserCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<ChoosePkgPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & ChoosePkgContact.View> MembersInjector<ChoosePkgPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<PlaceOrderUseCase> placeOrderUserCaseProvider) {
     return new ChoosePkgPresenter_MembersInjector<V>(mContextProvider, placeOrderUserCaseProvider);
   }
@@ -34,7 +35,7 @@ public final class ChoosePkgPresenter_MembersInjector<V extends IView> implement
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ChoosePkgPresenter.placeOrderUserCase")
-  public static <V extends IView> void injectPlaceOrderUserCase(ChoosePkgPresenter<V> instance, PlaceOrderUseCase placeOrderUserCase) {
+  public static <V extends IView & ChoosePkgContact.View> void injectPlaceOrderUserCase(ChoosePkgPresenter<V> instance, PlaceOrderUseCase placeOrderUserCase) {
     instance.placeOrderUserCase = placeOrderUserCase;
   }
 }

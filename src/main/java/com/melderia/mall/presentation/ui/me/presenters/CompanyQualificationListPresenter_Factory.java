@@ -5,12 +5,13 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.CompanyQualificatioListUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.CompanyQualificationListContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CompanyQualificationListPresenter_Factory<V extends IView> implements Factory<CompanyQualificationListPresenter<V>> {
+public final class CompanyQualificationListPresenter_Factory<V extends IView & CompanyQualificationListContract.View> implements Factory<CompanyQualificationListPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<CompanyQualificatioListUseCase> useCaseProvider;
@@ -29,12 +30,12 @@ public final class CompanyQualificationListPresenter_Factory<V extends IView> im
     return instance;
   }
 
-  public static <V extends IView> CompanyQualificationListPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & CompanyQualificationListContract.View> CompanyQualificationListPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<CompanyQualificatioListUseCase> useCaseProvider) {
     return new CompanyQualificationListPresenter_Factory<V>(mContextProvider, useCaseProvider);
   }
 
-  public static <V extends IView> CompanyQualificationListPresenter<V> newInstance() {
+  public static <V extends IView & CompanyQualificationListContract.View> CompanyQualificationListPresenter<V> newInstance() {
     return new CompanyQualificationListPresenter<>();
   }
 }

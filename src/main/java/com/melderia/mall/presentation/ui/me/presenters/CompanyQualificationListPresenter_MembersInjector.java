@@ -5,13 +5,14 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.CompanyQualificatioListUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.CompanyQualificationListContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class CompanyQualificationListPresenter_MembersInjector<V extends IView> implements MembersInjector<CompanyQualificationListPresenter<V>> {
+public final class CompanyQualificationListPresenter_MembersInjector<V extends IView & CompanyQualificationListContract.View> implements MembersInjector<CompanyQualificationListPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<CompanyQualificatioListUseCase> useCaseProvider;
@@ -22,7 +23,7 @@ public final class CompanyQualificationListPresenter_MembersInjector<V extends I
     this.useCaseProvider = useCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<CompanyQualificationListPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & CompanyQualificationListContract.View> MembersInjector<CompanyQualificationListPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<CompanyQualificatioListUseCase> useCaseProvider) {
     return new CompanyQualificationListPresenter_MembersInjector<V>(mContextProvider, useCaseProvider);
   }
@@ -34,7 +35,7 @@ public final class CompanyQualificationListPresenter_MembersInjector<V extends I
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CompanyQualificationListPresenter.useCase")
-  public static <V extends IView> void injectUseCase(CompanyQualificationListPresenter<V> instance, CompanyQualificatioListUseCase useCase) {
+  public static <V extends IView & CompanyQualificationListContract.View> void injectUseCase(CompanyQualificationListPresenter<V> instance, CompanyQualificatioListUseCase useCase) {
     instance.useCase = useCase;
   }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.CompanyQualificatioUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.CompanyQualificationContact;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CompanyQualificationPresenter_Factory<V extends IView> implements Factory<CompanyQualificationPresenter<V>> {
+public final class CompanyQualificationPresenter_Factory<V extends IView & CompanyQualificationContact.View> implements Factory<CompanyQualificationPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<CompanyQualificatioUseCase> useCaseProvider;
@@ -29,12 +30,12 @@ public final class CompanyQualificationPresenter_Factory<V extends IView> implem
     return instance;
   }
 
-  public static <V extends IView> CompanyQualificationPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & CompanyQualificationContact.View> CompanyQualificationPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<CompanyQualificatioUseCase> useCaseProvider) {
     return new CompanyQualificationPresenter_Factory<V>(mContextProvider, useCaseProvider);
   }
 
-  public static <V extends IView> CompanyQualificationPresenter<V> newInstance() {
+  public static <V extends IView & CompanyQualificationContact.View> CompanyQualificationPresenter<V> newInstance() {
     return new CompanyQualificationPresenter<>();
   }
 }

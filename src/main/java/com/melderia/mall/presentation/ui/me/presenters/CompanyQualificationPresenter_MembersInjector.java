@@ -5,13 +5,14 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.CompanyQualificatioUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.CompanyQualificationContact;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class CompanyQualificationPresenter_MembersInjector<V extends IView> implements MembersInjector<CompanyQualificationPresenter<V>> {
+public final class CompanyQualificationPresenter_MembersInjector<V extends IView & CompanyQualificationContact.View> implements MembersInjector<CompanyQualificationPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<CompanyQualificatioUseCase> useCaseProvider;
@@ -22,7 +23,7 @@ public final class CompanyQualificationPresenter_MembersInjector<V extends IView
     this.useCaseProvider = useCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<CompanyQualificationPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & CompanyQualificationContact.View> MembersInjector<CompanyQualificationPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<CompanyQualificatioUseCase> useCaseProvider) {
     return new CompanyQualificationPresenter_MembersInjector<V>(mContextProvider, useCaseProvider);
   }
@@ -34,7 +35,7 @@ public final class CompanyQualificationPresenter_MembersInjector<V extends IView
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CompanyQualificationPresenter.useCase")
-  public static <V extends IView> void injectUseCase(CompanyQualificationPresenter<V> instance, CompanyQualificatioUseCase useCase) {
+  public static <V extends IView & CompanyQualificationContact.View> void injectUseCase(CompanyQualificationPresenter<V> instance, CompanyQualificatioUseCase useCase) {
     instance.useCase = useCase;
   }
 }

@@ -8,12 +8,13 @@ import com.melderia.mall.domain.entity.customer.StarModel;
 import com.melderia.mall.domain.interactor.customer.GetOrderStaticUseCase;
 import com.melderia.mall.domain.interactor.customer.QuerySelfDetailUseCase;
 import com.melderia.mall.domain.interactor.examine.QueryObjDetailUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.CustomerManageContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CustomerManagePresenter_Factory<V extends IView> implements Factory<CustomerManagePresenter<V>> {
+public final class CustomerManagePresenter_Factory<V extends IView & CustomerManageContract.View> implements Factory<CustomerManagePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetOrderStaticUseCase> getOrderStaticUseCaseProvider;
@@ -42,14 +43,14 @@ public final class CustomerManagePresenter_Factory<V extends IView> implements F
     return instance;
   }
 
-  public static <V extends IView> CustomerManagePresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & CustomerManageContract.View> CustomerManagePresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<GetOrderStaticUseCase> getOrderStaticUseCaseProvider,
       Provider<QuerySelfDetailUseCase> querySelfDetailUseCaseProvider,
       Provider<QueryObjDetailUseCase<StarModel>> queryObjectStatusUseCaseProvider) {
     return new CustomerManagePresenter_Factory<V>(mContextProvider, getOrderStaticUseCaseProvider, querySelfDetailUseCaseProvider, queryObjectStatusUseCaseProvider);
   }
 
-  public static <V extends IView> CustomerManagePresenter<V> newInstance() {
+  public static <V extends IView & CustomerManageContract.View> CustomerManagePresenter<V> newInstance() {
     return new CustomerManagePresenter<>();
   }
 }

@@ -8,13 +8,14 @@ import com.melderia.mall.domain.entity.customer.StarModel;
 import com.melderia.mall.domain.interactor.customer.GetOrderStaticUseCase;
 import com.melderia.mall.domain.interactor.customer.QuerySelfDetailUseCase;
 import com.melderia.mall.domain.interactor.examine.QueryObjDetailUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.CustomerManageContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class CustomerManagePresenter_MembersInjector<V extends IView> implements MembersInjector<CustomerManagePresenter<V>> {
+public final class CustomerManagePresenter_MembersInjector<V extends IView & CustomerManageContract.View> implements MembersInjector<CustomerManagePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetOrderStaticUseCase> getOrderStaticUseCaseProvider;
@@ -33,7 +34,7 @@ public final class CustomerManagePresenter_MembersInjector<V extends IView> impl
     this.queryObjectStatusUseCaseProvider = queryObjectStatusUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<CustomerManagePresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & CustomerManageContract.View> MembersInjector<CustomerManagePresenter<V>> create(Provider<Context> mContextProvider,
       Provider<GetOrderStaticUseCase> getOrderStaticUseCaseProvider,
       Provider<QuerySelfDetailUseCase> querySelfDetailUseCaseProvider,
       Provider<QueryObjDetailUseCase<StarModel>> queryObjectStatusUseCaseProvider) {
@@ -49,17 +50,17 @@ public final class CustomerManagePresenter_MembersInjector<V extends IView> impl
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CustomerManagePresenter.getOrderStaticUseCase")
-  public static <V extends IView> void injectGetOrderStaticUseCase(CustomerManagePresenter<V> instance, GetOrderStaticUseCase getOrderStaticUseCase) {
+  public static <V extends IView & CustomerManageContract.View> void injectGetOrderStaticUseCase(CustomerManagePresenter<V> instance, GetOrderStaticUseCase getOrderStaticUseCase) {
     instance.getOrderStaticUseCase = getOrderStaticUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CustomerManagePresenter.querySelfDetailUseCase")
-  public static <V extends IView> void injectQuerySelfDetailUseCase(CustomerManagePresenter<V> instance, QuerySelfDetailUseCase querySelfDetailUseCase) {
+  public static <V extends IView & CustomerManageContract.View> void injectQuerySelfDetailUseCase(CustomerManagePresenter<V> instance, QuerySelfDetailUseCase querySelfDetailUseCase) {
     instance.querySelfDetailUseCase = querySelfDetailUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.CustomerManagePresenter.queryObjectStatusUseCase")
-  public static <V extends IView> void injectQueryObjectStatusUseCase(CustomerManagePresenter<V> instance, QueryObjDetailUseCase<StarModel> queryObjectStatusUseCase) {
+  public static <V extends IView & CustomerManageContract.View> void injectQueryObjectStatusUseCase(CustomerManagePresenter<V> instance, QueryObjDetailUseCase<StarModel> queryObjectStatusUseCase) {
     instance.queryObjectStatusUseCase = queryObjectStatusUseCase;
   }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.ExchangePrdUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.ExchangePrdContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ExchangePrdPresenter_Factory<V extends IView> implements Factory<ExchangePrdPresenter<V>> {
+public final class ExchangePrdPresenter_Factory<V extends IView & ExchangePrdContract.View> implements Factory<ExchangePrdPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ExchangePrdUseCase> mUseCaseProvider;
@@ -29,12 +30,12 @@ public final class ExchangePrdPresenter_Factory<V extends IView> implements Fact
     return instance;
   }
 
-  public static <V extends IView> ExchangePrdPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & ExchangePrdContract.View> ExchangePrdPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<ExchangePrdUseCase> mUseCaseProvider) {
     return new ExchangePrdPresenter_Factory<V>(mContextProvider, mUseCaseProvider);
   }
 
-  public static <V extends IView> ExchangePrdPresenter<V> newInstance() {
+  public static <V extends IView & ExchangePrdContract.View> ExchangePrdPresenter<V> newInstance() {
     return new ExchangePrdPresenter<>();
   }
 }

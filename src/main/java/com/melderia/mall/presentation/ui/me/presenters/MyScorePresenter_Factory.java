@@ -5,12 +5,13 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.GetAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.MyScoreContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class MyScorePresenter_Factory<V extends IView> implements Factory<MyScorePresenter<V>> {
+public final class MyScorePresenter_Factory<V extends IView & MyScoreContract.View> implements Factory<MyScorePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAccountUseCase> getAccountUseCaseProvider;
@@ -29,12 +30,12 @@ public final class MyScorePresenter_Factory<V extends IView> implements Factory<
     return instance;
   }
 
-  public static <V extends IView> MyScorePresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & MyScoreContract.View> MyScorePresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<GetAccountUseCase> getAccountUseCaseProvider) {
     return new MyScorePresenter_Factory<V>(mContextProvider, getAccountUseCaseProvider);
   }
 
-  public static <V extends IView> MyScorePresenter<V> newInstance() {
+  public static <V extends IView & MyScoreContract.View> MyScorePresenter<V> newInstance() {
     return new MyScorePresenter<>();
   }
 }

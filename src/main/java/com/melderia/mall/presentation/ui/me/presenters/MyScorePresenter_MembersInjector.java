@@ -5,13 +5,14 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.GetAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.MyScoreContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class MyScorePresenter_MembersInjector<V extends IView> implements MembersInjector<MyScorePresenter<V>> {
+public final class MyScorePresenter_MembersInjector<V extends IView & MyScoreContract.View> implements MembersInjector<MyScorePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAccountUseCase> getAccountUseCaseProvider;
@@ -22,7 +23,7 @@ public final class MyScorePresenter_MembersInjector<V extends IView> implements 
     this.getAccountUseCaseProvider = getAccountUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<MyScorePresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & MyScoreContract.View> MembersInjector<MyScorePresenter<V>> create(Provider<Context> mContextProvider,
       Provider<GetAccountUseCase> getAccountUseCaseProvider) {
     return new MyScorePresenter_MembersInjector<V>(mContextProvider, getAccountUseCaseProvider);
   }
@@ -34,7 +35,7 @@ public final class MyScorePresenter_MembersInjector<V extends IView> implements 
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.MyScorePresenter.getAccountUseCase")
-  public static <V extends IView> void injectGetAccountUseCase(MyScorePresenter<V> instance, GetAccountUseCase getAccountUseCase) {
+  public static <V extends IView & MyScoreContract.View> void injectGetAccountUseCase(MyScorePresenter<V> instance, GetAccountUseCase getAccountUseCase) {
     instance.getAccountUseCase = getAccountUseCase;
   }
 }

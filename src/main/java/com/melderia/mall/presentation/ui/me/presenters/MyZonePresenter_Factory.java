@@ -8,12 +8,13 @@ import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.QueryUserZoneUseCase;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.MyZoneContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class MyZonePresenter_Factory<V extends IView> implements Factory<MyZonePresenter<V>> {
+public final class MyZonePresenter_Factory<V extends IView & MyZoneContract.View> implements Factory<MyZonePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<QueryUserZoneUseCase> queryUserZoneUseCaseProvider;
@@ -47,7 +48,7 @@ public final class MyZonePresenter_Factory<V extends IView> implements Factory<M
     return instance;
   }
 
-  public static <V extends IView> MyZonePresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & MyZoneContract.View> MyZonePresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<QueryUserZoneUseCase> queryUserZoneUseCaseProvider,
       Provider<UserInfoUseCase> userInfoUseCaseProvider,
       Provider<User> currentUserProvider,
@@ -55,7 +56,7 @@ public final class MyZonePresenter_Factory<V extends IView> implements Factory<M
     return new MyZonePresenter_Factory<V>(mContextProvider, queryUserZoneUseCaseProvider, userInfoUseCaseProvider, currentUserProvider, tokenStorageProvider);
   }
 
-  public static <V extends IView> MyZonePresenter<V> newInstance() {
+  public static <V extends IView & MyZoneContract.View> MyZonePresenter<V> newInstance() {
     return new MyZonePresenter<>();
   }
 }

@@ -8,13 +8,14 @@ import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.QueryUserZoneUseCase;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.MyZoneContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class MyZonePresenter_MembersInjector<V extends IView> implements MembersInjector<MyZonePresenter<V>> {
+public final class MyZonePresenter_MembersInjector<V extends IView & MyZoneContract.View> implements MembersInjector<MyZonePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<QueryUserZoneUseCase> queryUserZoneUseCaseProvider;
@@ -37,7 +38,7 @@ public final class MyZonePresenter_MembersInjector<V extends IView> implements M
     this.tokenStorageProvider = tokenStorageProvider;
   }
 
-  public static <V extends IView> MembersInjector<MyZonePresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & MyZoneContract.View> MembersInjector<MyZonePresenter<V>> create(Provider<Context> mContextProvider,
       Provider<QueryUserZoneUseCase> queryUserZoneUseCaseProvider,
       Provider<UserInfoUseCase> userInfoUseCaseProvider,
       Provider<User> currentUserProvider,
@@ -55,22 +56,22 @@ public final class MyZonePresenter_MembersInjector<V extends IView> implements M
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.MyZonePresenter.queryUserZoneUseCase")
-  public static <V extends IView> void injectQueryUserZoneUseCase(MyZonePresenter<V> instance, QueryUserZoneUseCase queryUserZoneUseCase) {
+  public static <V extends IView & MyZoneContract.View> void injectQueryUserZoneUseCase(MyZonePresenter<V> instance, QueryUserZoneUseCase queryUserZoneUseCase) {
     instance.queryUserZoneUseCase = queryUserZoneUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.MyZonePresenter.userInfoUseCase")
-  public static <V extends IView> void injectUserInfoUseCase(MyZonePresenter<V> instance, UserInfoUseCase userInfoUseCase) {
+  public static <V extends IView & MyZoneContract.View> void injectUserInfoUseCase(MyZonePresenter<V> instance, UserInfoUseCase userInfoUseCase) {
     instance.userInfoUseCase = userInfoUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.MyZonePresenter.currentUser")
-  public static <V extends IView> void injectCurrentUser(MyZonePresenter<V> instance, User currentUser) {
+  public static <V extends IView & MyZoneContract.View> void injectCurrentUser(MyZonePresenter<V> instance, User currentUser) {
     instance.currentUser = currentUser;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.MyZonePresenter.tokenStorage")
-  public static <V extends IView> void injectTokenStorage(MyZonePresenter<V> instance, SharePreferenceStorage<User> tokenStorage) {
+  public static <V extends IView & MyZoneContract.View> void injectTokenStorage(MyZonePresenter<V> instance, SharePreferenceStorage<User> tokenStorage) {
     instance.tokenStorage = tokenStorage;
   }
 }

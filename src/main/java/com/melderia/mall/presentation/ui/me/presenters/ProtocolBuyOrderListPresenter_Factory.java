@@ -5,12 +5,13 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.order.ProtocolBuyOrderListUseCase;
+import com.melderia.mall.presentation.base.BaseListContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ProtocolBuyOrderListPresenter_Factory<V extends IView> implements Factory<ProtocolBuyOrderListPresenter<V>> {
+public final class ProtocolBuyOrderListPresenter_Factory<V extends BaseListContract.IView & IView> implements Factory<ProtocolBuyOrderListPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ProtocolBuyOrderListUseCase> mOrderListUseCaseProvider;
@@ -29,12 +30,12 @@ public final class ProtocolBuyOrderListPresenter_Factory<V extends IView> implem
     return instance;
   }
 
-  public static <V extends IView> ProtocolBuyOrderListPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends BaseListContract.IView & IView> ProtocolBuyOrderListPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<ProtocolBuyOrderListUseCase> mOrderListUseCaseProvider) {
     return new ProtocolBuyOrderListPresenter_Factory<V>(mContextProvider, mOrderListUseCaseProvider);
   }
 
-  public static <V extends IView> ProtocolBuyOrderListPresenter<V> newInstance() {
+  public static <V extends BaseListContract.IView & IView> ProtocolBuyOrderListPresenter<V> newInstance() {
     return new ProtocolBuyOrderListPresenter<>();
   }
 }

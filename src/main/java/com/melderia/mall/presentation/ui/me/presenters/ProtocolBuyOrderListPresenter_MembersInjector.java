@@ -5,13 +5,14 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.order.ProtocolBuyOrderListUseCase;
+import com.melderia.mall.presentation.base.BaseListContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class ProtocolBuyOrderListPresenter_MembersInjector<V extends IView> implements MembersInjector<ProtocolBuyOrderListPresenter<V>> {
+public final class ProtocolBuyOrderListPresenter_MembersInjector<V extends BaseListContract.IView & IView> implements MembersInjector<ProtocolBuyOrderListPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ProtocolBuyOrderListUseCase> mOrderListUseCaseProvider;
@@ -22,7 +23,7 @@ public final class ProtocolBuyOrderListPresenter_MembersInjector<V extends IView
     this.mOrderListUseCaseProvider = mOrderListUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<ProtocolBuyOrderListPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends BaseListContract.IView & IView> MembersInjector<ProtocolBuyOrderListPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<ProtocolBuyOrderListUseCase> mOrderListUseCaseProvider) {
     return new ProtocolBuyOrderListPresenter_MembersInjector<V>(mContextProvider, mOrderListUseCaseProvider);
   }
@@ -34,7 +35,7 @@ public final class ProtocolBuyOrderListPresenter_MembersInjector<V extends IView
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ProtocolBuyOrderListPresenter.mOrderListUseCase")
-  public static <V extends IView> void injectMOrderListUseCase(ProtocolBuyOrderListPresenter<V> instance, ProtocolBuyOrderListUseCase mOrderListUseCase) {
+  public static <V extends BaseListContract.IView & IView> void injectMOrderListUseCase(ProtocolBuyOrderListPresenter<V> instance, ProtocolBuyOrderListUseCase mOrderListUseCase) {
     instance.mOrderListUseCase = mOrderListUseCase;
   }
 }

@@ -9,12 +9,13 @@ import com.melderia.mall.domain.interactor.order.PayOrderUseCase;
 import com.melderia.mall.domain.interactor.order.SyncOrderPayResultUseCase;
 import com.melderia.mall.domain.interactor.product.PlaceOrderUseCase;
 import com.melderia.mall.domain.interactor.user.GetSpecPriceUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.ProtocolBuyContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ProtocolBuyPresenter_Factory<V extends IView> implements Factory<ProtocolBuyPresenter<V>> {
+public final class ProtocolBuyPresenter_Factory<V extends IView & ProtocolBuyContract.View> implements Factory<ProtocolBuyPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetSpecPriceUseCase> mGetSpecPriceUseCaseProvider;
@@ -53,7 +54,7 @@ public final class ProtocolBuyPresenter_Factory<V extends IView> implements Fact
     return instance;
   }
 
-  public static <V extends IView> ProtocolBuyPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & ProtocolBuyContract.View> ProtocolBuyPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<GetSpecPriceUseCase> mGetSpecPriceUseCaseProvider,
       Provider<PlaceOrderUseCase> placeOrderUserCaseProvider,
       Provider<PayOrderUseCase> mPayOrderUseCaseProvider,
@@ -62,7 +63,7 @@ public final class ProtocolBuyPresenter_Factory<V extends IView> implements Fact
     return new ProtocolBuyPresenter_Factory<V>(mContextProvider, mGetSpecPriceUseCaseProvider, placeOrderUserCaseProvider, mPayOrderUseCaseProvider, mSyncOrderPayResultUseCaseProvider, mActivityProvider);
   }
 
-  public static <V extends IView> ProtocolBuyPresenter<V> newInstance() {
+  public static <V extends IView & ProtocolBuyContract.View> ProtocolBuyPresenter<V> newInstance() {
     return new ProtocolBuyPresenter<>();
   }
 }

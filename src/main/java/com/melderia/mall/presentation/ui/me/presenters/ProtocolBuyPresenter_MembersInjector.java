@@ -9,13 +9,14 @@ import com.melderia.mall.domain.interactor.order.PayOrderUseCase;
 import com.melderia.mall.domain.interactor.order.SyncOrderPayResultUseCase;
 import com.melderia.mall.domain.interactor.product.PlaceOrderUseCase;
 import com.melderia.mall.domain.interactor.user.GetSpecPriceUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.ProtocolBuyContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class ProtocolBuyPresenter_MembersInjector<V extends IView> implements MembersInjector<ProtocolBuyPresenter<V>> {
+public final class ProtocolBuyPresenter_MembersInjector<V extends IView & ProtocolBuyContract.View> implements MembersInjector<ProtocolBuyPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetSpecPriceUseCase> mGetSpecPriceUseCaseProvider;
@@ -42,7 +43,7 @@ public final class ProtocolBuyPresenter_MembersInjector<V extends IView> impleme
     this.mActivityProvider = mActivityProvider;
   }
 
-  public static <V extends IView> MembersInjector<ProtocolBuyPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & ProtocolBuyContract.View> MembersInjector<ProtocolBuyPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<GetSpecPriceUseCase> mGetSpecPriceUseCaseProvider,
       Provider<PlaceOrderUseCase> placeOrderUserCaseProvider,
       Provider<PayOrderUseCase> mPayOrderUseCaseProvider,
@@ -62,27 +63,27 @@ public final class ProtocolBuyPresenter_MembersInjector<V extends IView> impleme
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ProtocolBuyPresenter.mGetSpecPriceUseCase")
-  public static <V extends IView> void injectMGetSpecPriceUseCase(ProtocolBuyPresenter<V> instance, GetSpecPriceUseCase mGetSpecPriceUseCase) {
+  public static <V extends IView & ProtocolBuyContract.View> void injectMGetSpecPriceUseCase(ProtocolBuyPresenter<V> instance, GetSpecPriceUseCase mGetSpecPriceUseCase) {
     instance.mGetSpecPriceUseCase = mGetSpecPriceUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ProtocolBuyPresenter.placeOrderUserCase")
-  public static <V extends IView> void injectPlaceOrderUserCase(ProtocolBuyPresenter<V> instance, PlaceOrderUseCase placeOrderUserCase) {
+  public static <V extends IView & ProtocolBuyContract.View> void injectPlaceOrderUserCase(ProtocolBuyPresenter<V> instance, PlaceOrderUseCase placeOrderUserCase) {
     instance.placeOrderUserCase = placeOrderUserCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ProtocolBuyPresenter.mPayOrderUseCase")
-  public static <V extends IView> void injectMPayOrderUseCase(ProtocolBuyPresenter<V> instance, PayOrderUseCase mPayOrderUseCase) {
+  public static <V extends IView & ProtocolBuyContract.View> void injectMPayOrderUseCase(ProtocolBuyPresenter<V> instance, PayOrderUseCase mPayOrderUseCase) {
     instance.mPayOrderUseCase = mPayOrderUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ProtocolBuyPresenter.mSyncOrderPayResultUseCase")
-  public static <V extends IView> void injectMSyncOrderPayResultUseCase(ProtocolBuyPresenter<V> instance, SyncOrderPayResultUseCase mSyncOrderPayResultUseCase) {
+  public static <V extends IView & ProtocolBuyContract.View> void injectMSyncOrderPayResultUseCase(ProtocolBuyPresenter<V> instance, SyncOrderPayResultUseCase mSyncOrderPayResultUseCase) {
     instance.mSyncOrderPayResultUseCase = mSyncOrderPayResultUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.ProtocolBuyPresenter.mActivity")
-  public static <V extends IView> void injectMActivity(ProtocolBuyPresenter<V> instance, Activity mActivity) {
+  public static <V extends IView & ProtocolBuyContract.View> void injectMActivity(ProtocolBuyPresenter<V> instance, Activity mActivity) {
     instance.mActivity = mActivity;
   }
 }

@@ -8,12 +8,13 @@ import com.melderia.mall.domain.interactor.user.ExchangeRedPackageUseCase;
 import com.melderia.mall.domain.interactor.user.GetAccountsUseCase;
 import com.melderia.mall.domain.interactor.user.RedPackageConfigUseCase;
 import com.melderia.mall.domain.interactor.user.WithDrawUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.RedpackageContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class RedPackagePresenter_Factory<V extends IView> implements Factory<RedPackagePresenter<V>> {
+public final class RedPackagePresenter_Factory<V extends IView & RedpackageContract.View> implements Factory<RedPackagePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAccountsUseCase> getAccountUseCaseProvider;
@@ -47,7 +48,7 @@ public final class RedPackagePresenter_Factory<V extends IView> implements Facto
     return instance;
   }
 
-  public static <V extends IView> RedPackagePresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & RedpackageContract.View> RedPackagePresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<GetAccountsUseCase> getAccountUseCaseProvider,
       Provider<WithDrawUseCase> mWithDrawUseCaseProvider,
       Provider<RedPackageConfigUseCase> mConfigUseCaseProvider,
@@ -55,7 +56,7 @@ public final class RedPackagePresenter_Factory<V extends IView> implements Facto
     return new RedPackagePresenter_Factory<V>(mContextProvider, getAccountUseCaseProvider, mWithDrawUseCaseProvider, mConfigUseCaseProvider, mExchangeUseCaseProvider);
   }
 
-  public static <V extends IView> RedPackagePresenter<V> newInstance() {
+  public static <V extends IView & RedpackageContract.View> RedPackagePresenter<V> newInstance() {
     return new RedPackagePresenter<>();
   }
 }

@@ -8,13 +8,14 @@ import com.melderia.mall.domain.interactor.user.ExchangeRedPackageUseCase;
 import com.melderia.mall.domain.interactor.user.GetAccountsUseCase;
 import com.melderia.mall.domain.interactor.user.RedPackageConfigUseCase;
 import com.melderia.mall.domain.interactor.user.WithDrawUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.RedpackageContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class RedPackagePresenter_MembersInjector<V extends IView> implements MembersInjector<RedPackagePresenter<V>> {
+public final class RedPackagePresenter_MembersInjector<V extends IView & RedpackageContract.View> implements MembersInjector<RedPackagePresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAccountsUseCase> getAccountUseCaseProvider;
@@ -37,7 +38,7 @@ public final class RedPackagePresenter_MembersInjector<V extends IView> implemen
     this.mExchangeUseCaseProvider = mExchangeUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<RedPackagePresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & RedpackageContract.View> MembersInjector<RedPackagePresenter<V>> create(Provider<Context> mContextProvider,
       Provider<GetAccountsUseCase> getAccountUseCaseProvider,
       Provider<WithDrawUseCase> mWithDrawUseCaseProvider,
       Provider<RedPackageConfigUseCase> mConfigUseCaseProvider,
@@ -55,22 +56,22 @@ public final class RedPackagePresenter_MembersInjector<V extends IView> implemen
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.RedPackagePresenter.getAccountUseCase")
-  public static <V extends IView> void injectGetAccountUseCase(RedPackagePresenter<V> instance, GetAccountsUseCase getAccountUseCase) {
+  public static <V extends IView & RedpackageContract.View> void injectGetAccountUseCase(RedPackagePresenter<V> instance, GetAccountsUseCase getAccountUseCase) {
     instance.getAccountUseCase = getAccountUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.RedPackagePresenter.mWithDrawUseCase")
-  public static <V extends IView> void injectMWithDrawUseCase(RedPackagePresenter<V> instance, WithDrawUseCase mWithDrawUseCase) {
+  public static <V extends IView & RedpackageContract.View> void injectMWithDrawUseCase(RedPackagePresenter<V> instance, WithDrawUseCase mWithDrawUseCase) {
     instance.mWithDrawUseCase = mWithDrawUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.RedPackagePresenter.mConfigUseCase")
-  public static <V extends IView> void injectMConfigUseCase(RedPackagePresenter<V> instance, RedPackageConfigUseCase mConfigUseCase) {
+  public static <V extends IView & RedpackageContract.View> void injectMConfigUseCase(RedPackagePresenter<V> instance, RedPackageConfigUseCase mConfigUseCase) {
     instance.mConfigUseCase = mConfigUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.RedPackagePresenter.mExchangeUseCase")
-  public static <V extends IView> void injectMExchangeUseCase(RedPackagePresenter<V> instance, ExchangeRedPackageUseCase mExchangeUseCase) {
+  public static <V extends IView & RedpackageContract.View> void injectMExchangeUseCase(RedPackagePresenter<V> instance, ExchangeRedPackageUseCase mExchangeUseCase) {
     instance.mExchangeUseCase = mExchangeUseCase;
   }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.ProfitSumUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.RedpackageDetailContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class RedpackageDetailPresenter_Factory<V extends IView> implements Factory<RedpackageDetailPresenter<V>> {
+public final class RedpackageDetailPresenter_Factory<V extends IView & RedpackageDetailContract.View> implements Factory<RedpackageDetailPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ProfitSumUseCase> mProfitUseCaseProvider;
@@ -29,12 +30,12 @@ public final class RedpackageDetailPresenter_Factory<V extends IView> implements
     return instance;
   }
 
-  public static <V extends IView> RedpackageDetailPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & RedpackageDetailContract.View> RedpackageDetailPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<ProfitSumUseCase> mProfitUseCaseProvider) {
     return new RedpackageDetailPresenter_Factory<V>(mContextProvider, mProfitUseCaseProvider);
   }
 
-  public static <V extends IView> RedpackageDetailPresenter<V> newInstance() {
+  public static <V extends IView & RedpackageDetailContract.View> RedpackageDetailPresenter<V> newInstance() {
     return new RedpackageDetailPresenter<>();
   }
 }

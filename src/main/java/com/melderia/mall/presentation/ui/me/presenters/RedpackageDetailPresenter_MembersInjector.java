@@ -5,13 +5,14 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.user.ProfitSumUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.RedpackageDetailContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class RedpackageDetailPresenter_MembersInjector<V extends IView> implements MembersInjector<RedpackageDetailPresenter<V>> {
+public final class RedpackageDetailPresenter_MembersInjector<V extends IView & RedpackageDetailContract.View> implements MembersInjector<RedpackageDetailPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<ProfitSumUseCase> mProfitUseCaseProvider;
@@ -22,7 +23,7 @@ public final class RedpackageDetailPresenter_MembersInjector<V extends IView> im
     this.mProfitUseCaseProvider = mProfitUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<RedpackageDetailPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & RedpackageDetailContract.View> MembersInjector<RedpackageDetailPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<ProfitSumUseCase> mProfitUseCaseProvider) {
     return new RedpackageDetailPresenter_MembersInjector<V>(mContextProvider, mProfitUseCaseProvider);
   }
@@ -34,7 +35,7 @@ public final class RedpackageDetailPresenter_MembersInjector<V extends IView> im
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.RedpackageDetailPresenter.mProfitUseCase")
-  public static <V extends IView> void injectMProfitUseCase(RedpackageDetailPresenter<V> instance, ProfitSumUseCase mProfitUseCase) {
+  public static <V extends IView & RedpackageDetailContract.View> void injectMProfitUseCase(RedpackageDetailPresenter<V> instance, ProfitSumUseCase mProfitUseCase) {
     instance.mProfitUseCase = mProfitUseCase;
   }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.customer.TagsUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.TagDialogContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class TagDialogPresenter_Factory<V extends IView> implements Factory<TagDialogPresenter<V>> {
+public final class TagDialogPresenter_Factory<V extends IView & TagDialogContract.View> implements Factory<TagDialogPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<TagsUseCase> tagsUseCaseProvider;
@@ -29,12 +30,12 @@ public final class TagDialogPresenter_Factory<V extends IView> implements Factor
     return instance;
   }
 
-  public static <V extends IView> TagDialogPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & TagDialogContract.View> TagDialogPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<TagsUseCase> tagsUseCaseProvider) {
     return new TagDialogPresenter_Factory<V>(mContextProvider, tagsUseCaseProvider);
   }
 
-  public static <V extends IView> TagDialogPresenter<V> newInstance() {
+  public static <V extends IView & TagDialogContract.View> TagDialogPresenter<V> newInstance() {
     return new TagDialogPresenter<>();
   }
 }

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.customer.TagsUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.TagDialogContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class TagDialogPresenter_MembersInjector<V extends IView> implements MembersInjector<TagDialogPresenter<V>> {
+public final class TagDialogPresenter_MembersInjector<V extends IView & TagDialogContract.View> implements MembersInjector<TagDialogPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<TagsUseCase> tagsUseCaseProvider;
@@ -22,7 +23,7 @@ public final class TagDialogPresenter_MembersInjector<V extends IView> implement
     this.tagsUseCaseProvider = tagsUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<TagDialogPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & TagDialogContract.View> MembersInjector<TagDialogPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<TagsUseCase> tagsUseCaseProvider) {
     return new TagDialogPresenter_MembersInjector<V>(mContextProvider, tagsUseCaseProvider);
   }
@@ -34,7 +35,7 @@ public final class TagDialogPresenter_MembersInjector<V extends IView> implement
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.TagDialogPresenter.tagsUseCase")
-  public static <V extends IView> void injectTagsUseCase(TagDialogPresenter<V> instance, TagsUseCase tagsUseCase) {
+  public static <V extends IView & TagDialogContract.View> void injectTagsUseCase(TagDialogPresenter<V> instance, TagsUseCase tagsUseCase) {
     instance.tagsUseCase = tagsUseCase;
   }
 }

@@ -13,13 +13,15 @@ import com.melderia.mall.domain.interactor.user.GetDepsoitiConfigUseCase;
 import com.melderia.mall.domain.interactor.user.UserAuthUseCase;
 import com.melderia.mall.domain.interactor.user.UserInfoUseCase;
 import com.melderia.mall.domain.interactor.user.WithDrawUseCase;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.presentation.ui.common.presenters.UserInfoPresenter_MembersInjector;
+import com.melderia.mall.presentation.ui.me.contracts.WithdrawalContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class WithdrawalPresenter_Factory<V extends IView> implements Factory<WithdrawalPresenter<V>> {
+public final class WithdrawalPresenter_Factory<V extends IView & WithdrawalContract.View & UserInfoContract.View> implements Factory<WithdrawalPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<UserInfoUseCase> userInfoUseCaseProvider;
@@ -83,7 +85,7 @@ public final class WithdrawalPresenter_Factory<V extends IView> implements Facto
     return instance;
   }
 
-  public static <V extends IView> WithdrawalPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & WithdrawalContract.View & UserInfoContract.View> WithdrawalPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<UserInfoUseCase> userInfoUseCaseProvider,
       Provider<User> currentUserProvider,
       Provider<SharePreferenceStorage<User>> tokenStorageProvider,
@@ -97,7 +99,7 @@ public final class WithdrawalPresenter_Factory<V extends IView> implements Facto
     return new WithdrawalPresenter_Factory<V>(mContextProvider, userInfoUseCaseProvider, currentUserProvider, tokenStorageProvider, getAccountUseCaseProvider, mUserAuthUseCaseProvider, mGetAliAuthCodeUseCaseProvider, mWithDrawUseCaseProvider, getDepsoitiConfigUseCaseProvider, mActivityProvider, currentProvider);
   }
 
-  public static <V extends IView> WithdrawalPresenter<V> newInstance() {
+  public static <V extends IView & WithdrawalContract.View & UserInfoContract.View> WithdrawalPresenter<V> newInstance() {
     return new WithdrawalPresenter<>();
   }
 }

@@ -103,10 +103,11 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
     WebImageView iv1 = helper.getView(R.id.iv_first);
     WebImageView iv2 = helper.getView(R.id.iv_second);
     WebImageView iv3 = helper.getView(R.id.iv_third);
-    // Needs at least three files, and fewer throws IndexOutOfBoundsException.
-    iv1.setImageUrl(model.getFiles().get(0).getUrl());
-    iv2.setImageUrl(model.getFiles().get(1).getUrl());
-    iv3.setImageUrl(model.getFiles().get(2).getUrl());
+    // A picture missing from the files leaves its image empty.
+    int count = model.getFiles() == null ? 0 : model.getFiles().size();
+    iv1.setImageUrl(count > 0 ? model.getFiles().get(0).getUrl() : null);
+    iv2.setImageUrl(count > 1 ? model.getFiles().get(1).getUrl() : null);
+    iv3.setImageUrl(count > 2 ? model.getFiles().get(2).getUrl() : null);
     helper.setText(R.id.tv_author, model.getAuthor());
     helper.setText(R.id.tv_time, DateUtil.changeDate(model.getCreateTime()));
     // Hides the divider under the last row. With 10 items, only layout position 9 hides it.

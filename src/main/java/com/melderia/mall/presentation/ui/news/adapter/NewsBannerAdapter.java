@@ -53,8 +53,8 @@ public class NewsBannerAdapter extends BannerAdapter<IMediaModel, NewsBannerAdap
   };
 
 
-  public NewsBannerAdapter(Banner banner, List<IMediaModel> infoModels, float ratio) {
-    super(infoModels);
+  public NewsBannerAdapter(Banner banner, List<? extends IMediaModel> infoModels, float ratio) {
+    super((List<IMediaModel>) infoModels);
     mRatio = ratio;
     this.mBanner = banner;
     mBanner.addOnPageChangeListener(new OnPageChangeListener() {
@@ -86,8 +86,8 @@ public class NewsBannerAdapter extends BannerAdapter<IMediaModel, NewsBannerAdap
   /**
    * Without a banner, the page and detach listeners are never registered and destroy does nothing.
    */
-  public NewsBannerAdapter(List<IMediaModel> infoModels, float ratio) {
-    super(infoModels);
+  public NewsBannerAdapter(List<? extends IMediaModel> infoModels, float ratio) {
+    super((List<IMediaModel>) infoModels);
     mRatio = ratio;
   }
 

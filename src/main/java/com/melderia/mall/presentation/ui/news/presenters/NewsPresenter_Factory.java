@@ -8,12 +8,13 @@ import com.melderia.mall.domain.interactor.news.BannerDataUseCase;
 import com.melderia.mall.domain.interactor.news.NewListUseCase;
 import com.melderia.mall.domain.interactor.star.StarHotRankUseCase;
 import com.melderia.mall.domain.interactor.star.StarRankUseCase;
+import com.melderia.mall.presentation.ui.news.contracts.NewsContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class NewsPresenter_Factory<V extends IView> implements Factory<NewsPresenter<V>> {
+public final class NewsPresenter_Factory<V extends IView & NewsContract.View> implements Factory<NewsPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<BannerDataUseCase> mBannerDataUseCaseProvider;
@@ -47,7 +48,7 @@ public final class NewsPresenter_Factory<V extends IView> implements Factory<New
     return instance;
   }
 
-  public static <V extends IView> NewsPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & NewsContract.View> NewsPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<BannerDataUseCase> mBannerDataUseCaseProvider,
       Provider<StarRankUseCase> mStarRankUseCaseProvider,
       Provider<StarHotRankUseCase> mStarHotRankUseCaseProvider,
@@ -55,7 +56,7 @@ public final class NewsPresenter_Factory<V extends IView> implements Factory<New
     return new NewsPresenter_Factory<V>(mContextProvider, mBannerDataUseCaseProvider, mStarRankUseCaseProvider, mStarHotRankUseCaseProvider, mNewListUseCaseProvider);
   }
 
-  public static <V extends IView> NewsPresenter<V> newInstance() {
+  public static <V extends IView & NewsContract.View> NewsPresenter<V> newInstance() {
     return new NewsPresenter<>();
   }
 }

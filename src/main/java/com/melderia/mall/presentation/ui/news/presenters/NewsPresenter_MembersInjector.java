@@ -8,13 +8,14 @@ import com.melderia.mall.domain.interactor.news.BannerDataUseCase;
 import com.melderia.mall.domain.interactor.news.NewListUseCase;
 import com.melderia.mall.domain.interactor.star.StarHotRankUseCase;
 import com.melderia.mall.domain.interactor.star.StarRankUseCase;
+import com.melderia.mall.presentation.ui.news.contracts.NewsContract;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class NewsPresenter_MembersInjector<V extends IView> implements MembersInjector<NewsPresenter<V>> {
+public final class NewsPresenter_MembersInjector<V extends IView & NewsContract.View> implements MembersInjector<NewsPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<BannerDataUseCase> mBannerDataUseCaseProvider;
@@ -37,7 +38,7 @@ public final class NewsPresenter_MembersInjector<V extends IView> implements Mem
     this.mNewListUseCaseProvider = mNewListUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<NewsPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & NewsContract.View> MembersInjector<NewsPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<BannerDataUseCase> mBannerDataUseCaseProvider,
       Provider<StarRankUseCase> mStarRankUseCaseProvider,
       Provider<StarHotRankUseCase> mStarHotRankUseCaseProvider,
@@ -55,22 +56,22 @@ public final class NewsPresenter_MembersInjector<V extends IView> implements Mem
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.news.presenters.NewsPresenter.mBannerDataUseCase")
-  public static <V extends IView> void injectMBannerDataUseCase(NewsPresenter<V> instance, BannerDataUseCase mBannerDataUseCase) {
+  public static <V extends IView & NewsContract.View> void injectMBannerDataUseCase(NewsPresenter<V> instance, BannerDataUseCase mBannerDataUseCase) {
     instance.mBannerDataUseCase = mBannerDataUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.news.presenters.NewsPresenter.mStarRankUseCase")
-  public static <V extends IView> void injectMStarRankUseCase(NewsPresenter<V> instance, StarRankUseCase mStarRankUseCase) {
+  public static <V extends IView & NewsContract.View> void injectMStarRankUseCase(NewsPresenter<V> instance, StarRankUseCase mStarRankUseCase) {
     instance.mStarRankUseCase = mStarRankUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.news.presenters.NewsPresenter.mStarHotRankUseCase")
-  public static <V extends IView> void injectMStarHotRankUseCase(NewsPresenter<V> instance, StarHotRankUseCase mStarHotRankUseCase) {
+  public static <V extends IView & NewsContract.View> void injectMStarHotRankUseCase(NewsPresenter<V> instance, StarHotRankUseCase mStarHotRankUseCase) {
     instance.mStarHotRankUseCase = mStarHotRankUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.news.presenters.NewsPresenter.mNewListUseCase")
-  public static <V extends IView> void injectMNewListUseCase(NewsPresenter<V> instance, NewListUseCase mNewListUseCase) {
+  public static <V extends IView & NewsContract.View> void injectMNewListUseCase(NewsPresenter<V> instance, NewListUseCase mNewListUseCase) {
     instance.mNewListUseCase = mNewListUseCase;
   }
 }

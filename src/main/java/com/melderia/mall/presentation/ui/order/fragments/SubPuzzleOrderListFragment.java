@@ -114,7 +114,7 @@ public class SubPuzzleOrderListFragment
             onOrderShareTransfer(model, true);
           }
           break;
-        case R.id.btn_second:
+        case R.id.tv_account_check:
           // The branches are tested in order and the first match wins. For example, puzzleState 2
           // with state 1 never reaches the deliverStatus check. Rows that match no branch return
           // without doing anything.

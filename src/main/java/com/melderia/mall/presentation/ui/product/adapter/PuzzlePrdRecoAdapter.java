@@ -50,7 +50,7 @@ public class PuzzlePrdRecoAdapter extends BaseQuickAdapter<PrdModel, BaseViewHol
             // Only the first return-money entry is shown. The gift views are hidden only when the
             // currency label is empty and the amount is positive.
             if (ArrayUtils.isNotEmpty(activityInfo.getReturnMoneyInfos())) {
-                ReturnMoneyInfo info = activityInfo.getReturnMoneyInfos().get(0);
+                ReturnMoneyInfo info = (ReturnMoneyInfo) activityInfo.getReturnMoneyInfos().get(0);
                 String curType = ProfitModel.getCurType(info.getCurType());
                 if (TextUtils.isEmpty(curType) && info.getReturnMoney() > 0) {
                     ViewUtils.setVisibility(View.GONE, tv_give, tv_present);

@@ -45,7 +45,7 @@ public class AllPuzzleFragment extends BaseListLazyFragment<AllPuzzleAdapter,All
     protected void setListener() {
         super.setListener();
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            PuzzleModel model = adapter.getItem(position);
+            PuzzleModel model = (PuzzleModel) adapter.getItem(position);
             // Taps on a null item or on one with an empty puzzle code are ignored, so the detail
             // page never gets a blank code.
             if(model!=null){

@@ -17,6 +17,7 @@ import com.melderia.mall.R
 import com.melderia.mall.domain.entity.customer.MultiItemData
 import com.melderia.mall.domain.entity.home.resp.BannerModel
 import com.melderia.mall.domain.entity.home.resp.FeaturedServiceModel
+import com.melderia.mall.domain.entity.news.IMediaModel
 import com.melderia.mall.domain.entity.product.PrdModel
 import com.melderia.mall.presentation.base.BaseListLazyFragment
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity
@@ -31,7 +32,7 @@ import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 
-class MarketFragment : BaseListLazyFragment<Any?, MarketAdapter?, MarketPresenter<MarketFragment?>?>(),
+class MarketFragment : BaseListLazyFragment<MarketAdapter?, MarketPresenter<MarketFragment>?>(),
     MarketContact.View {
 
     /**
@@ -112,22 +113,22 @@ class MarketFragment : BaseListLazyFragment<Any?, MarketAdapter?, MarketPresente
             }
         })
         (recycleview.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
-        val emptyList: MutableList<BannerModel?> = ArrayList()
+        val emptyList: MutableList<IMediaModel?> = ArrayList()
         // A single null entry gives the banner one page to show before real banners arrive.
         emptyList.add(null)
         bannerAdapter =
             NewsBannerAdapter(requireView().findViewById(R.id.banner), emptyList, 1.7773f)
-        requireView().findViewById<Banner<BannerModel?, NewsBannerAdapter>>(R.id.banner).setIntercept(false) //设置不拦截事件
-        requireView().findViewById<Banner<BannerModel?, NewsBannerAdapter>>(R.id.banner).setAdapter(bannerAdapter)
+        requireView().findViewById<Banner<IMediaModel?, NewsBannerAdapter>>(R.id.banner).setIntercept(false) //设置不拦截事件
+        requireView().findViewById<Banner<IMediaModel?, NewsBannerAdapter>>(R.id.banner).setAdapter(bannerAdapter)
         if (mActivity is LifecycleOwner) {
-            requireView().findViewById<Banner<BannerModel?, NewsBannerAdapter>>(R.id.banner)
+            requireView().findViewById<Banner<IMediaModel?, NewsBannerAdapter>>(R.id.banner)
                 .addBannerLifecycleObserver(mActivity as LifecycleOwner)
         }
-        requireView().findViewById<Banner<BannerModel?, NewsBannerAdapter>>(R.id.banner).setIndicator(CircleIndicator(mActivity))
+        requireView().findViewById<Banner<IMediaModel?, NewsBannerAdapter>>(R.id.banner).setIndicator(CircleIndicator(mActivity))
         val context = mActivity
-        requireView().findViewById<Banner<BannerModel?, NewsBannerAdapter>>(R.id.banner).setOnBannerListener(object : OnBannerListener<BannerModel?>{
-            override fun OnBannerClick(model: BannerModel?, position: Int) {
-                BannerClickUtils.bannerClick(context, model)
+        requireView().findViewById<Banner<IMediaModel?, NewsBannerAdapter>>(R.id.banner).setOnBannerListener(object : OnBannerListener<IMediaModel?>{
+            override fun OnBannerClick(model: IMediaModel?, position: Int) {
+                BannerClickUtils.bannerClick(context, model as BannerModel?)
             }
 
         })
@@ -172,6 +173,10 @@ class MarketFragment : BaseListLazyFragment<Any?, MarketAdapter?, MarketPresente
         })
     }
 
+    override fun lazyLoad() {
+        requestFirstData()
+    }
+
     override fun buildRecycleViewAdapter(): MarketAdapter? {
         return MarketAdapter()
     }
@@ -197,10 +202,10 @@ class MarketFragment : BaseListLazyFragment<Any?, MarketAdapter?, MarketPresente
         // list falls back to the single null page; an empty list is passed through unchanged.
         bannerAdapter.destroy()
         bannerAdapter = NewsBannerAdapter(requireView().findViewById(R.id.banner),
-            bannerModels
-                ?: arrayListOf<BannerModel?>(null),
+            bannerModels?.let { ArrayList<IMediaModel?>(it) }
+                ?: arrayListOf<IMediaModel?>(null),
             1.7773f)
-        requireView().findViewById<Banner<BannerModel?, NewsBannerAdapter>>(R.id.banner).setAdapter(bannerAdapter)
+        requireView().findViewById<Banner<IMediaModel?, NewsBannerAdapter>>(R.id.banner).setAdapter(bannerAdapter)
     }
 
     override fun getScorePrdSuccess(models: List<PrdModel?>?) {

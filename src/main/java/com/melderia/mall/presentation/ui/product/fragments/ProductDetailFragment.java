@@ -278,7 +278,7 @@ public class ProductDetailFragment extends MmBaseFragment<ProductDetailPresenter
         }));
 
         mPrdPuzzleAdapter.setOnItemClickListener((adapter, view, position) -> {
-            PuzzleModel item = adapter.getItem(position);
+            PuzzleModel item = (PuzzleModel) adapter.getItem(position);
             // Items without a group code, or clicks before the product loads, open nothing.
             if (item == null || mData == null || TextUtils.isEmpty(item.getPuzzleCode()))
                 return;

@@ -89,10 +89,10 @@ public class SelectServiceDialog extends BaseFragmentDialog<CommonPresenter> {
         return R.layout.dialog_select_service;
     }
 
-    @OnClick({2131297816, R.id.tv_offline})
+    @OnClick({R.id.click_target, R.id.tv_offline})
     void onViewClick(View view) {
         switch (view.getId()) {
-            case 2131297816:
+            case R.id.click_target:
                 //检查登录
                 if (!App.getInstance().isLogin()) {
                     LoginActivity.lanuch(getContext());

@@ -77,13 +77,13 @@ class ServiceManagerListFragment : BaseListLazyFragment<ServiceManagerAdapter, S
             }
 
         })
-        mAdapter.setOnCheckedChangeListener(object : OnCheckedChangeListener {
+        mAdapter.onCheckedChangeListener = object : OnCheckedChangeListener {
             override fun onCheckedChanged(prdId: String, status: Int) {
                 mPresenter.changeServiceStatus(prdId, status)
             }
 
 
-        })
+        }
     }
 
     override fun onClick(v: View?) {

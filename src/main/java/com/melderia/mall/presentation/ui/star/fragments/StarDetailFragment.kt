@@ -360,11 +360,10 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
 
         val summer = data.summer
         if (summer != null) {
-            if (summer.comment == null) {
                 val goodRate = if (summer.comment == null) {
                     "好评率：100%"
                 } else {
-                    "好评率：${BigDecimalUtil.div(summer.comment!!.good, summer.comment!!.count, 3) * 100}%"
+                    "好评率：${BigDecimalUtil.mul(BigDecimalUtil.div(summer.comment!!.good, summer.comment!!.count, 3), 100.0)}%"
                 }
 
                 val rateBuilder = SpannableStringBuilder(goodRate)
@@ -373,7 +372,6 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
                 rateBuilder.setSpan(AbsoluteSizeSpan(12, true), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 rateBuilder.setSpan(AbsoluteSizeSpan(15, true), 4, rateBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 tv_comment.text = rateBuilder
-            }
 
 
             val orderNum = "成单数量：${summer.buyNum}单"

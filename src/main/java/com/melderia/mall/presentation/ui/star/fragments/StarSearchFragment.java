@@ -97,6 +97,15 @@ public class StarSearchFragment extends MmBaseFragment<StarSearchPresenter<StarS
         return searchFragment;
     }
 
+    /**
+     * Opens the search already run with keyword.
+     */
+    public static StarSearchFragment newInstance(String keyword) {
+        StarSearchFragment searchFragment = newInstance();
+        searchFragment.getArguments().putString("ENTRY_DATA", keyword);
+        return searchFragment;
+    }
+
     @Override
     protected void initInject() {
         super.initInject();
@@ -181,6 +190,11 @@ public class StarSearchFragment extends MmBaseFragment<StarSearchPresenter<StarS
         mLikeAdapter = new StarSearchAdapter();
 
         mLikePrd.setAdapter(mLikeAdapter);
+
+        String keyword = getArguments() == null ? null : getArguments().getString("ENTRY_DATA");
+        if (!TextUtils.isEmpty(keyword)) {
+            doSearch(keyword);
+        }
     }
 
     @Override

@@ -78,7 +78,7 @@ class StarManagerPresenter<V : StarManagerContract.View> @Inject constructor() :
           mView.cheangeStarInfoReqstStatus(LoadingStatus.SUCCESS)
           mView.onStarInfoSucc(t)
           // 是否需要显示对话框
-          if (t.status == 2.toByte() && isShowAuditDilog) {
+          if (t.status == 2 && isShowAuditDilog) {
             getStarInfoAuditStatus()
           } else {
             mView.hideLoading()

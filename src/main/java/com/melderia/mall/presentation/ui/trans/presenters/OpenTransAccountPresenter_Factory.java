@@ -6,12 +6,13 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.trans.OpenAccountUseCase;
+import com.melderia.mall.presentation.ui.trans.contracts.OpenTransAccountContract;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class OpenTransAccountPresenter_Factory<V extends IView> implements Factory<OpenTransAccountPresenter<V>> {
+public final class OpenTransAccountPresenter_Factory<V extends IView & OpenTransAccountContract.View> implements Factory<OpenTransAccountPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<OpenAccountUseCase> openAccountUseCaseProvider;
@@ -35,13 +36,13 @@ public final class OpenTransAccountPresenter_Factory<V extends IView> implements
     return instance;
   }
 
-  public static <V extends IView> OpenTransAccountPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & OpenTransAccountContract.View> OpenTransAccountPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<OpenAccountUseCase> openAccountUseCaseProvider,
       Provider<User> currentProvider) {
     return new OpenTransAccountPresenter_Factory<V>(mContextProvider, openAccountUseCaseProvider, currentProvider);
   }
 
-  public static <V extends IView> OpenTransAccountPresenter<V> newInstance() {
+  public static <V extends IView & OpenTransAccountContract.View> OpenTransAccountPresenter<V> newInstance() {
     return new OpenTransAccountPresenter<>();
   }
 }

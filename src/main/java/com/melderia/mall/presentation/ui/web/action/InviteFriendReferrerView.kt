@@ -13,7 +13,7 @@ import com.melderia.mall.presentation.ui.me.fragments.BindReferrerFragment
  * Drives the toolbar's right-hand action from the referrer query. It is hidden once a referrer is
  * bound. Otherwise it becomes a "bind referrer" button that opens the bind screen.
  */
-class InviteFriendReferrerView(private val toolbarActivity: BaseActivityWithToolbar) :
+class InviteFriendReferrerView(private val toolbarActivity: BaseActivityWithToolbar<*>) :
     QueryReferrerContact.View {
     override fun onBindReferrer(model: ReferrerModel?) {
         toolbarActivity.setVisible(false, R.id.tv_toolbar_right)

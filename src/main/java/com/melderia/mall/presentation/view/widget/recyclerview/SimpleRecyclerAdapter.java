@@ -1,11 +1,16 @@
 package com.melderia.mall.presentation.view.widget.recyclerview;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * List adapter whose holders bind themselves. Holders come from onCreateAbstractViewHolder, or
@@ -30,6 +35,13 @@ public abstract class SimpleRecyclerAdapter<T, VH extends AbstractViewHolder<T>>
         this.lifecycleOwner = lifecycleOwner;
     }
 
+    /**
+     * Shows these items in place of the old ones.
+     */
+    public void setData(List<T> data) {
+        setNewData(data == null ? new ArrayList<>() : new ArrayList<>(data));
+    }
+
     @Override
     protected VH onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return onCreateAbstractViewHolder(parent, viewType);
@@ -51,11 +63,11 @@ public abstract class SimpleRecyclerAdapter<T, VH extends AbstractViewHolder<T>>
     /**
      * The view with the id in the row at the position, or null when that row is not laid out.
      */
-    public android.view.View getViewByPosition(int position, int viewId) {
+    public View getViewByPosition(int position, int viewId) {
         if (getRecyclerView() == null) {
             return null;
         }
-        VH holder = (VH) getRecyclerView().findViewHolderForLayoutPosition(position + getHeaderLayoutCount());
-        return holder == null ? null : holder.getView(viewId);
+        RecyclerView.ViewHolder holder = getRecyclerView().findViewHolderForLayoutPosition(position + getHeaderLayoutCount());
+        return holder instanceof AbstractViewHolder ? ((AbstractViewHolder<?>) holder).getView(viewId) : null;
     }
 }
