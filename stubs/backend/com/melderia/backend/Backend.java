@@ -41,7 +41,7 @@ public class Backend extends StarApi {
 
     /** A user who signed up earlier (password may be null); answers the user id. */
     public synchronized String addUser(String phone, String password) {
-        Map<String, Object> u = userByPhone(phone);
+        Rec u = userByPhone(phone);
         if (u == null) {
             u = newUser(phone, password);
         } else if (password != null) {
@@ -51,7 +51,7 @@ public class Backend extends StarApi {
     }
 
     public synchronized String userId(String phone) {
-        Map<String, Object> u = userByPhone(phone);
+        Rec u = userByPhone(phone);
         return u == null ? null : s(u, "userId");
     }
 
@@ -75,26 +75,33 @@ public class Backend extends StarApi {
         move(addUser(phone, null), currencyType, amount, 0, "系统充值");
     }
 
-    public synchronized long balance(String phone, int currencyType) {
+    public synchronized long balanceOf(String phone, int currencyType) {
         return balance(addUser(phone, null), currencyType);
     }
 
     /** Makes a user a reviewed star; answers the customer id. */
     public synchronized String makeStar(String phone, String name) {
-        Map<String, Object> u = row("users", addUser(phone, null));
+        Rec u = row("users", addUser(phone, null));
         addRole(u, "CELEBRITY");
-        Map<String, Object> st = star(s(u, "userId"), true);
+        Rec st = star(s(u, "userId"), true);
         st.put("customerName", name);
         st.put("status", 3);
+        st.put("isRelease", true);
         st.put("_adopted", true);
         return s(st, "customerId");
+    }
+
+    /** A call another user places to a phone (as the app does through api/call); answers its channel name. */
+    public synchronized String placeCall(String callerPhone, String calleePhone) {
+        return s(insert("calls", "channelName", map("channelName", "ch" + id(), "_caller", addUser(callerPhone, null),
+                "_callee", addUser(calleePhone, null), "_state", "calling", "_callType", 0, "_created", now())), "channelName");
     }
 
     // ---- payment provider and reviews ----
 
     /** The payment provider (WeChat/Alipay) has received the money for this order's trades. */
     public synchronized void payAtProvider(String orderId) {
-        for (Map<String, Object> t : rows("trades", t -> orderId.equals(t.get("_orderId")))) {
+        for (Rec t : rows("trades", t -> orderId.equals(t.get("_orderId")))) {
             t.put("_paid", true);
         }
     }
@@ -106,7 +113,7 @@ public class Backend extends StarApi {
 
     public synchronized String lastTradeId(String orderId) {
         String last = null;
-        for (Map<String, Object> t : rows("trades", t -> orderId.equals(t.get("_orderId")))) {
+        for (Rec t : rows("trades", t -> orderId.equals(t.get("_orderId")))) {
             last = s(t, "tradeId");
         }
         return last;
@@ -114,7 +121,7 @@ public class Backend extends StarApi {
 
     /** Ends the waiting review of a product, star profile, order sample, company or operation centre. */
     public synchronized void examine(String objectId, boolean pass, String describe) {
-        Map<String, Object> e = examineOf(objectId);
+        Rec e = examineOf(objectId);
         if (e == null || i(e, "status") != 1) {
             throw new IllegalStateException("nothing waits for review: " + objectId);
         }
@@ -122,20 +129,25 @@ public class Backend extends StarApi {
         e.put("describe", describe == null ? "" : describe);
         e.put("_done", now());
         String type = s(e, "objectTypeStr");
+        String owner = "product".equals(type) ? s(row("products", objectId), "_owner")
+                : "customer".equals(type) ? s(row("stars", objectId), "userId")
+                : "order".equals(type) ? s(row("orders", objectId), "_uid") : objectId;
+        message(owner, 1, pass ? "您提交的资料已审核通过" : "您提交的资料未通过审核：" + e.get("describe"), null);
         if ("product".equals(type)) {
-            Map<String, Object> p = must("products", objectId, "");
+            Rec p = must("products", objectId, "");
             p.put("status", pass ? 3 : 2);
             if (pass) {
                 p.put("_released", true);
             }
         } else if ("customer".equals(type)) {
-            Map<String, Object> st = must("stars", objectId, "");
+            Rec st = must("stars", objectId, "");
             st.put("status", pass ? 3 : 2);
             if (pass) {
+                st.put("isRelease", true);
                 st.put("_adopted", true);
             }
         } else if ("order".equals(type)) {
-            Map<String, Object> o = must("orders", objectId, "");
+            Rec o = must("orders", objectId, "");
             o.put("examineStatus", pass ? 2 : 3);
             o.put("confirmStatus", pass ? 2 : 3);
             if (!pass) {
@@ -155,8 +167,8 @@ public class Backend extends StarApi {
 
     /** A reviewed product on the shelf; ownerPhone null for the platform's own. Answers the product id. */
     public synchronized String addProduct(String ownerPhone, String name, int prdType, long price, String tagId) {
-        Map<String, Object> tag = row("prdTags", tagId);
-        Map<String, Object> p = map("name", name, "prdType", prdType, "prdDescribe", name + "，品质之选。", "marketValue", price * 2,
+        Rec tag = row("prdTags", tagId);
+        Rec p = map("name", name, "prdType", prdType, "prdDescribe", name + "，品质之选。", "marketValue", price * 2,
                 "files", list(map("objType", "banner", "files", list(img("prd/" + id()))),
                         map("objType", "intro", "files", list(img("prd/" + id())))),
                 "tagId", tagId, "tagInfoVos", tag == null ? list() : list(copy(tag)),
@@ -169,7 +181,7 @@ public class Backend extends StarApi {
 
     /** Adds a spec; answers its id. */
     public synchronized String addSpec(String prdId, String name, long price) {
-        Map<String, Object> p = must("products", prdId, "");
+        Rec p = must("products", prdId, "");
         String specId = id();
         a(p, "productSpecsVos").add(map("specId", specId, "name", name, "price", price));
         prices(p);
@@ -181,9 +193,9 @@ public class Backend extends StarApi {
      * (price, deposit a fifth), experience 10002 (price), integral 10001 (points), service package 10005.
      */
     public synchronized void setActivity(String prdId, String activityId, long price, int members, String columnId) {
-        Map<String, Object> p = must("products", prdId, "");
-        Map<String, Object> prices = map(), integral = map(), front = map();
-        for (Map<String, Object> sp : maps(p, "productSpecsVos")) {
+        Rec p = must("products", prdId, "");
+        Rec prices = map(), integral = map(), front = map();
+        for (Rec sp : maps(p, "productSpecsVos")) {
             prices.put(s(sp, "specId"), price);
             integral.put(s(sp, "specId"), price);
             front.put(s(sp, "specId"), price / 5);
@@ -196,8 +208,8 @@ public class Backend extends StarApi {
 
     /** A reviewed service of a star, on the shelf; answers its product id. */
     public synchronized String addService(String ownerPhone, String typeId, String name, long price) {
-        Map<String, Object> cat = must("cats", typeId, "");
-        Map<String, Object> p = map("name", name, "prdType", 2, "prdDescribe", name + "：一对一线下服务。", "typeId", typeId,
+        Rec cat = must("cats", typeId, "");
+        Rec p = map("name", name, "prdType", 2, "prdDescribe", name + "：一对一线下服务。", "typeId", typeId,
                 "typeName", cat.get("name"), "files", list(), "tagInfoVos", list(),
                 "productSpecsVos", list(map("specId", id(), "name", name, "price", price)), "buyNum", 0,
                 "status", 3, "shelfStatus", 1, "salesStatus", 1, "createTime", now(), "_released", true,
@@ -242,8 +254,37 @@ public class Backend extends StarApi {
 
     /** An unread message of a type (0 notice, 1 system, 2 logistics, 3 service) for a phone, or everyone when null. */
     public synchronized String addMessage(String phone, int type, String title) {
-        return s(insert("msgs", "id", map("type", type, "title", title, "content", title, "createTime", now(),
-                "_uid", phone == null ? null : addUser(phone, null), "_read", false)), "id");
+        return message(phone == null ? null : addUser(phone, null), type, title, null);
+    }
+
+    /** A topic for posts; answers its id. */
+    public synchronized String addTopic(String title, String publisherPhone) {
+        return s(insert("topics", "id", map("title", title, "intro", title + "，欢迎参与讨论。", "topicCoverImg",
+                "http://files.example/biz/topic/" + id() + ".jpg", "files", list(img("topic/" + id())),
+                "publisher", userInfo(row("users", addUser(publisherPhone, null))), "_followers", new ArrayList<>())), "id");
+    }
+
+    /** A star's fan group around one of the star's products; answers its id. */
+    public synchronized String addGroup(String starPhone, String name, String prdId) {
+        Rec u = row("users", addUser(starPhone, null));
+        Rec p = must("products", prdId, "");
+        Rec st = star(s(u, "userId"), true);
+        return s(insert("groups", "id", map("name", name, "coverImgUrl", "http://files.example/biz/group/" + id() + ".jpg",
+                "starHeaderUrl", "http://files.example/biz/star/" + id() + ".jpg", "price", 60, "stock", 100, "saleCount", 0,
+                "startTime", now(), "endTime", now() + 30L * 24 * 3600 * 1000, "state", 1,
+                "user", map("userId", u.get("userId"), "userName", st.get("customerName"), "intro", st.get("customerIntro")),
+                "product", map("prdId", prdId, "name", p.get("name"), "prdDescribe", p.get("prdDescribe"),
+                        "price", p.get("minPrice"), "reserveCount", 0),
+                "target", map("planNum", 100, "num", 0, "planProfit", 600000), "config", map("protocol", "名人团协议：成员权益与退出规则。"),
+                "shareConfig", map("total", 10), "_members", new ArrayList<>(), "_share", 0)), "id");
+    }
+
+    public synchronized void addGroupMember(String groupId, String phone) {
+        List<Object> members = a(must("groups", groupId, ""), "_members");
+        String uid = addUser(phone, null);
+        if (!members.contains(uid)) {
+            members.add(uid);
+        }
     }
 
     /** A coupon a merchant (sellerPhone) issued to a user; answers its id (see record("coupons", id) for its codes). */
@@ -258,19 +299,19 @@ public class Backend extends StarApi {
 
     /** A copy of a stored record (own fields, starting with '_', included), or null. */
     public synchronized Map<String, Object> record(String table, String id) {
-        Map<String, Object> r = row(table, id);
+        Rec r = row(table, id);
         return r == null ? null : cast(copy(r));
     }
 
     public synchronized List<Map<String, Object>> records(String table) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> r : rows(table, null)) {
+        for (Rec r : rows(table, null)) {
             list.add(cast(copy(r)));
         }
         return list;
     }
 
-    static Map<String, Object> img(String name) {
+    static Rec img(String name) {
         return map("fileId", l(name.replaceAll("\\D", "")), "fileType", 1, "suffix", "jpg", "fileStatus", 1, "fileFormat", 1,
                 "fileName", name);
     }
@@ -300,7 +341,7 @@ public class Backend extends StarApi {
 
         String starId = makeStar(STAR_PHONE, "王星");
         row("users", userId(STAR_PHONE)).put("_pwd", PASSWORD);
-        Map<String, Object> st = row("stars", starId);
+        Rec st = row("stars", starId);
         long nine = dayStart(now()) + 9 * 3600 * 1000L;
         st.putAll(map("customerIntro", "知名演员", "customerDes", "从业十年，擅长表演指导。", "customerServ", "表演指导、商业活动",
                 "tagId", acting, "tagName", "演艺", "businessOpenTime", nine, "businessCloseTime", nine + 9 * 3600 * 1000L,
@@ -358,6 +399,8 @@ public class Backend extends StarApi {
         addNews(4, 3, "年度精彩回顾", 3);
         addNews(5, 4, "小课堂：表演入门", 1);
         addNotice("平台将于周日凌晨进行系统维护。");
+        addTopic("#我的追星日记#", STAR_PHONE);
+        addGroup(STAR_PHONE, "王星粉丝团", lamp);
         addMessage(null, 0, "欢迎来到平台");
 
         for (long[] r : new long[][]{{100, 1}, {500, 0}, {1000, 0}}) {
@@ -379,8 +422,8 @@ public class Backend extends StarApi {
         return this;
     }
 
-    private Map<String, Object> sys(String pid, String name, String specId, long price, boolean exchange) {
-        Map<String, Object> p = map("prdId", pid, "name", name, "prdType", 4, "prdDescribe", name, "files", list(),
+    private Rec sys(String pid, String name, String specId, long price, boolean exchange) {
+        Rec p = map("prdId", pid, "name", name, "prdType", 4, "prdDescribe", name, "files", list(),
                 "tagInfoVos", list(), "productSpecsVos", list(map("specId", specId, "name", name, "price", price)),
                 "buyNum", 0, "status", 3, "shelfStatus", 1, "createTime", now(), "_sys", true, "_exchange", exchange);
         prices(p);

@@ -32,6 +32,9 @@ abstract class Core {
     static final int NONE = 0, OPT = 1, NEED = 2;
     static final int DATAS = 0, PISA = 1, PLAIN = 2, BOTH = 3;
 
+    static final class Rec extends LinkedHashMap<String, Object> {
+    }
+
     interface H {
         Object on(Q q) throws Exception;
     }
@@ -40,8 +43,8 @@ abstract class Core {
         String method;
         HttpUrl url;
         Map<String, String> var = new HashMap<>();
-        Map<String, Object> body = new LinkedHashMap<>();
-        Map<String, Object> user;
+        Rec body = new Rec();
+        Rec user;
         String uid;
 
         String query(String k) {
@@ -68,8 +71,8 @@ abstract class Core {
     final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     final Random random = new Random();
     private final List<Route> routes = new ArrayList<>();
-    private final Map<String, Map<String, Map<String, Object>>> tables = new HashMap<>();
-    private MockWebServer server;
+    private final Map<String, Map<String, Rec>> tables = new HashMap<>();
+    private volatile MockWebServer server;
     long seq = 1000000000001000L;
     long tokenSeconds = 7200;
 
@@ -90,7 +93,7 @@ abstract class Core {
         route("POST", path, auth, h);
     }
 
-    synchronized String startServer(int port) throws IOException {
+    String startServer(int port) throws IOException {
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -99,10 +102,10 @@ abstract class Core {
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), port);
-        return server.url("/").toString();
+        return baseUrl();
     }
 
-    synchronized void stopServer() throws IOException {
+    void stopServer() throws IOException {
         if (server != null) {
             server.shutdown();
             server = null;
@@ -110,7 +113,8 @@ abstract class Core {
     }
 
     String baseUrl() {
-        return server == null ? null : server.url("/").toString();
+        MockWebServer s = server;
+        return s == null ? null : "http://127.0.0.1:" + s.getPort() + "/";
     }
 
     private MockResponse handle(RecordedRequest r) {
@@ -178,7 +182,7 @@ abstract class Core {
     }
 
     MockResponse envelope(int code, String msg, Object data) {
-        Map<String, Object> env = new LinkedHashMap<>();
+        Rec env = new Rec();
         env.put("code", code);
         env.put("msg", msg);
         if (data != null) {
@@ -214,7 +218,7 @@ abstract class Core {
         return (String) s[0];
     }
 
-    Map<String, Object> issueToken(String uid) {
+    Rec issueToken(String uid) {
         String access = hex(32);
         String refresh = hex(32);
         sessions.put(access, new Object[]{uid, System.currentTimeMillis() + tokenSeconds * 1000L});
@@ -224,23 +228,23 @@ abstract class Core {
 
     // ---- tables ----
 
-    Map<String, Map<String, Object>> table(String name) {
+    Map<String, Rec> table(String name) {
         return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
     }
 
-    Map<String, Object> row(String table, Object id) {
+    Rec row(String table, Object id) {
         return id == null ? null : table(table).get(s(id));
     }
 
-    Map<String, Object> must(String table, Object id, String msg) {
-        Map<String, Object> r = row(table, id);
+    Rec must(String table, Object id, String msg) {
+        Rec r = row(table, id);
         if (r == null) {
             throw new Fail(404, msg);
         }
         return r;
     }
 
-    Map<String, Object> insert(String table, String idKey, Map<String, Object> rec) {
+    Rec insert(String table, String idKey, Rec rec) {
         if (blank(s(rec.get(idKey)))) {
             rec.put(idKey, id());
         }
@@ -248,9 +252,9 @@ abstract class Core {
         return rec;
     }
 
-    List<Map<String, Object>> rows(String table, Predicate<Map<String, Object>> p) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> r : table(table).values()) {
+    List<Rec> rows(String table, Predicate<Rec> p) {
+        List<Rec> list = new ArrayList<>();
+        for (Rec r : table(table).values()) {
             if (p == null || p.test(r)) {
                 list.add(r);
             }
@@ -264,7 +268,7 @@ abstract class Core {
 
     // ---- paging ----
 
-    Map<String, Object> page(List<?> all, Object pageNo, Object pageSize, int style) {
+    Rec page(List<?> all, Object pageNo, Object pageSize, int style) {
         int n = Math.max(1, (int) l(pageNo));
         int size = (int) l(pageSize);
         if (size <= 0) {
@@ -275,7 +279,7 @@ abstract class Core {
         if (style == PLAIN) {
             return map("list", items);
         }
-        Map<String, Object> r = map("pageNumber", n, "pageSize", size, "total", all.size(),
+        Rec r = map("pageNumber", n, "pageSize", size, "total", all.size(),
                 "pages", (all.size() + size - 1) / size, "dateline", now());
         if (style != PISA) {
             r.put("datas", items);
@@ -286,7 +290,7 @@ abstract class Core {
         return r;
     }
 
-    Map<String, Object> page(List<?> all, Q q, int style) {
+    Rec page(List<?> all, Q q, int style) {
         Object n = q.body.containsKey("pageNum") ? q.body.get("pageNum") : q.body.get("pageNumber");
         return page(all, n, q.body.get("pageSize"), style);
     }
@@ -318,7 +322,7 @@ abstract class Core {
             }
             return list;
         }
-        Map<String, Object> m = new LinkedHashMap<>();
+        Rec m = new Rec();
         for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
             m.put(en.getKey(), tree(en.getValue()));
         }
@@ -327,12 +331,21 @@ abstract class Core {
 
     /** A copy of o for the wire: keys starting with '_' are the stand-in's own and stay home. */
     static Object out(Object o) {
+        return copy(o, false);
+    }
+
+    /** A deep copy, own keys included. */
+    static Object copy(Object o) {
+        return copy(o, true);
+    }
+
+    private static Object copy(Object o, boolean own) {
         if (o instanceof Map) {
-            Map<String, Object> m = new LinkedHashMap<>();
+            Rec m = new Rec();
             for (Map.Entry<?, ?> en : ((Map<?, ?>) o).entrySet()) {
                 String k = String.valueOf(en.getKey());
-                if (!k.startsWith("_")) {
-                    m.put(k, out(en.getValue()));
+                if (own || !k.startsWith("_")) {
+                    m.put(k, copy(en.getValue(), own));
                 }
             }
             return m;
@@ -340,26 +353,7 @@ abstract class Core {
         if (o instanceof Collection) {
             List<Object> list = new ArrayList<>();
             for (Object x : (Collection<?>) o) {
-                list.add(out(x));
-            }
-            return list;
-        }
-        return o;
-    }
-
-    /** A deep copy, own keys included. */
-    static Object copy(Object o) {
-        if (o instanceof Map) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            for (Map.Entry<?, ?> en : ((Map<?, ?>) o).entrySet()) {
-                m.put(String.valueOf(en.getKey()), copy(en.getValue()));
-            }
-            return m;
-        }
-        if (o instanceof Collection) {
-            List<Object> list = new ArrayList<>();
-            for (Object x : (Collection<?>) o) {
-                list.add(copy(x));
+                list.add(copy(x, own));
             }
             return list;
         }
@@ -381,7 +375,7 @@ abstract class Core {
         return String.valueOf(o);
     }
 
-    static String s(Map<String, Object> m, String k) {
+    static String s(Rec m, String k) {
         return m == null ? null : s(m.get(k));
     }
 
@@ -399,7 +393,7 @@ abstract class Core {
         return 0;
     }
 
-    static long l(Map<String, Object> m, String k) {
+    static long l(Rec m, String k) {
         return m == null ? 0 : l(m.get(k));
     }
 
@@ -414,27 +408,27 @@ abstract class Core {
         }
     }
 
-    static int i(Map<String, Object> m, String k) {
+    static int i(Rec m, String k) {
         return (int) l(m, k);
     }
 
-    static boolean b(Map<String, Object> m, String k) {
+    static boolean b(Rec m, String k) {
         Object o = m == null ? null : m.get(k);
         return o instanceof Boolean ? (Boolean) o : "true".equals(o);
     }
 
-    static Map<String, Object> m(Map<String, Object> m, String k) {
+    static Rec m(Rec m, String k) {
         Object o = m == null ? null : m.get(k);
-        return o instanceof Map ? cast(o) : new LinkedHashMap<>();
+        return o instanceof Map ? cast(o) : new Rec();
     }
 
-    static List<Object> a(Map<String, Object> m, String k) {
+    static List<Object> a(Rec m, String k) {
         Object o = m == null ? null : m.get(k);
         return o instanceof List ? cast(o) : new ArrayList<>();
     }
 
-    static List<Map<String, Object>> maps(Map<String, Object> m, String k) {
-        List<Map<String, Object>> list = new ArrayList<>();
+    static List<Rec> maps(Rec m, String k) {
+        List<Rec> list = new ArrayList<>();
         for (Object o : a(m, k)) {
             if (o instanceof Map) {
                 list.add(cast(o));
@@ -443,8 +437,8 @@ abstract class Core {
         return list;
     }
 
-    static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new LinkedHashMap<>();
+    static Rec map(Object... kv) {
+        Rec m = new Rec();
         for (int i = 0; i + 1 < kv.length; i += 2) {
             if (kv[i + 1] != null) {
                 m.put((String) kv[i], kv[i + 1]);

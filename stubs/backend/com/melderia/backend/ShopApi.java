@@ -18,21 +18,21 @@ abstract class ShopApi extends UserApi {
     ShopApi() {
         // catalogue
         post("api/product/condition/prds", OPT, q -> {
-            Map<String, Object> c = m(q.body, "condition");
+            Rec c = m(q.body, "condition");
             return page(views(products(p -> onSale(p) && !isService(p))
                     .stream().filter(p -> hasTag(p, s(c, "tagId")) && contains(s(p, "name"), s(c, "prdName")))
                     .collect(java.util.stream.Collectors.toList()), q.uid), q, DATAS);
         });
         get("api/product/info/{id}", OPT, q -> {
-            Map<String, Object> p = must("products", q.var.get("id"), "商品不存在");
+            Rec p = must("products", q.var.get("id"), "商品不存在");
             if (!onSale(p) && !b(p, "_sys") && (q.uid == null || !q.uid.equals(p.get("_owner")))) {
                 throw fail(404, "商品不存在或已下架");
             }
             return detail(p, q.uid);
         });
         get("api/product/specs/query/price", NONE, q -> {
-            for (Map<String, Object> p : rows("products", null)) {
-                Map<String, Object> spec = spec(p, q.query("specId"));
+            for (Rec p : rows("products", null)) {
+                Rec spec = spec(p, q.query("specId"));
                 if (spec != null) {
                     return l(spec, "price");
                 }
@@ -45,18 +45,18 @@ abstract class ShopApi extends UserApi {
         post("api/marketing/pick/app/list", OPT, q -> page(views(products(p -> onSale(p) && b(p, "_featured")), q.uid), q, DATAS));
         get("api/marketing/pick/crown/list", OPT, q -> {
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> p : products(p -> onSale(p) && b(p, "_crown"))) {
+            for (Rec p : products(p -> onSale(p) && b(p, "_crown"))) {
                 list.add(map("bannerFile", face(p), "prdId", p.get("prdId"), "name", p.get("name"), "minPrice", p.get("minPrice")));
             }
             return list;
         });
         post("api/marketing/puzzle/product2", NONE, q -> {
-            List<Map<String, Object>> list = products(p -> onSale(p) && isPuzzle(p));
+            List<Rec> list = products(p -> onSale(p) && isPuzzle(p));
             list.sort(Comparator.comparingLong(p -> -l(p, "buyNum")));
             return page(views(list, null), q, DATAS);
         });
         post("api/marketing/activity/prds", NONE, q -> {
-            List<Map<String, Object>> list = products(p -> onSale(p) && !isService(p));
+            List<Rec> list = products(p -> onSale(p) && !isService(p));
             list.sort(Comparator.comparingLong(p -> -l(p, "buyNum")));
             return page(views(list, null), q, DATAS);
         });
@@ -67,7 +67,7 @@ abstract class ShopApi extends UserApi {
             return page(rows("columns", c -> blank(activityId) || activityId.equals(c.get("activityId"))), q, DATAS);
         });
         post("api/marketing/puzzle/product", OPT, q -> {
-            Map<String, Object> c = m(q.body, "condition");
+            Rec c = m(q.body, "condition");
             return page(views(products(p -> onSale(p) && inActivity(p, s(c, "activityId"), s(c, "columnId"))), q.uid), q, DATAS);
         });
         post("api/marketing/activity/integral/list", OPT, q -> {
@@ -84,14 +84,14 @@ abstract class ShopApi extends UserApi {
         get("api/marketing/activity/integral/interval", NONE, q -> rows("scoreSections", null));
         post("api/marketing/puzzle/list/productInfo", NONE, q -> page(puzzleViews(openPuzzles(null, null, null), null), q, DATAS));
         post("api/marketing/puzzle/listByQueryVo", OPT, q -> {
-            Map<String, Object> c = m(q.body, "condition");
+            Rec c = m(q.body, "condition");
             return page(puzzleViews(openPuzzles(null, s(c, "activityId"), s(c, "columnId")), q.uid), q, DATAS);
         });
         post("api/marketing/puzzle/list", NONE, q -> page(puzzleViews(openPuzzles(s(q.body, "prdId"), null, null), null), q, DATAS));
         get("api/marketing/puzzle/puzzleCode/prd", NONE, q -> puzzlePrd(q.query("puzzleCode"), null));
         get("api/marketing/puzzle/puzzleInfoByCode", OPT, q -> puzzlePrd(q.query("puzzleCode"), q.uid));
         get("api/marketing/activity/creditPackage", NEED, q -> {
-            List<Map<String, Object>> list = products(p -> CREDIT_PACKAGE.equals(act(p)));
+            List<Rec> list = products(p -> CREDIT_PACKAGE.equals(act(p)));
             if (list.isEmpty()) {
                 throw fail(404, "暂无服务礼包");
             }
@@ -102,7 +102,7 @@ abstract class ShopApi extends UserApi {
         post("api/order", NEED, q -> orderView(placeOrder(q)));
         get("api/order/detail", NEED, q -> orderView(myOrder(q.uid, q.query("orderId"), true)));
         get("api/order/del", NEED, q -> {
-            Map<String, Object> o = myOrder(q.uid, q.query("orderId"), false);
+            Rec o = myOrder(q.uid, q.query("orderId"), false);
             if (i(o, "status") != 0 && i(o, "status") != 4) {
                 throw fail(403, "当前订单不可删除");
             }
@@ -111,42 +111,42 @@ abstract class ShopApi extends UserApi {
         });
         post("api/order/list", NEED, q -> {
             String status = s(q.body, "status");
-            List<Map<String, Object>> list = newest(rows("orders", o -> q.uid.equals(o.get("_uid")) && !b(o, "_deleted")
+            List<Rec> list = newest(rows("orders", o -> q.uid.equals(o.get("_uid")) && !b(o, "_deleted")
                     && (blank(status) || "-1".equals(status) || status.equals(s(o, "status")))));
             return page(orderViews(list), q, DATAS);
         });
         post("api/order/pay", NEED, this::payOrder);
         post("api/order/pay/syncResult", NEED, q -> {
             String orderId = s(q.body, "odrderId");
-            Map<String, Object> pre = row("preOrders", orderId);
+            Rec pre = row("preOrders", orderId);
             if (pre != null && q.uid.equals(pre.get("_uid"))) {
                 boolean paid = settleTrade(s(q.body, "tradeId"), orderId);
                 return map("orderId", orderId, "tradeId", s(q.body, "tradeId"), "status", paid ? 2 : 0, "time", now());
             }
-            Map<String, Object> o = myOrder(q.uid, orderId, false);
+            Rec o = myOrder(q.uid, orderId, false);
             settleTrade(s(q.body, "tradeId"), orderId);
-            Map<String, Object> r = map("orderId", orderId, "amount", String.valueOf(l(o, "amount")),
+            Rec r = map("orderId", orderId, "amount", String.valueOf(l(o, "amount")),
                     "time", now(), "tradeId", s(q.body, "tradeId"), "status", i(o, "payStatus"),
                     "orderProducts", orderProducts(o));
-            Map<String, Object> pz = row("puzzles", o.get("_puzzleCode"));
+            Rec pz = row("puzzles", o.get("_puzzleCode"));
             if (pz != null) {
                 r.put("activityInfo", puzzleView(pz, q.uid));
             }
             return r;
         });
         post("api/order/comment", NEED, q -> {
-            Map<String, Object> o = myOrder(q.uid, s(q.body, "orderId"), false);
+            Rec o = myOrder(q.uid, s(q.body, "orderId"), false);
             if (i(o, "status") != 3 || b(o, "commented")) {
                 throw fail(403, "当前订单不可评价");
             }
-            Map<String, Object> c = m(q.body, "comment");
+            Rec c = m(q.body, "comment");
             need(!blank(s(c, "content")), "请输入评论内容");
             int score = i(c, "score");
             need(score == 1 || score == 5 || score == 10, "请选择评分");
             List<Object> files = files(a(c, "files"), q.uid);
             for (Object op : orderProducts(o)) {
-                Map<String, Object> p = row("products", s(cast(op), "pid"));
-                Map<String, Object> st = p == null ? null : star(s(p, "_owner") == null ? "" : s(p, "_owner"), false);
+                Rec p = row("products", s(cast(op), "pid"));
+                Rec st = p == null ? null : star(s(p, "_owner") == null ? "" : s(p, "_owner"), false);
                 insert("comments", "_id", map("cid", ++commentSeq, "objId", s(cast(op), "pid"),
                         "_star", st == null ? null : st.get("customerId"), "author", q.user.get("_name"),
                         "authorHeader", q.user.get("_header"), "scope", score, "content", s(c, "content").trim(),
@@ -158,7 +158,7 @@ abstract class ShopApi extends UserApi {
         });
         post("api/order/admin/detailed/list", NEED, q -> {
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> o : newest(rows("orders", o -> q.uid.equals(o.get("_uid")) && i(o, "payStatus") == 2))) {
+            for (Rec o : newest(rows("orders", o -> q.uid.equals(o.get("_uid")) && i(o, "payStatus") == 2))) {
                 for (Object op : orderProducts(o)) {
                     if (TICKET_PID.equals(s(cast(op), "pid"))) {
                         list.add(map("orderId", o.get("orderId"), "num", l(cast(op), "num"), "amount", l(cast(op), "amount"),
@@ -169,22 +169,22 @@ abstract class ShopApi extends UserApi {
             return page(list, q, DATAS);
         });
         get("api/order/deliverInfo", OPT, q -> {
-            Map<String, Object> o = partyOrder(q, q.query("orderId"));
-            Map<String, Object> d = m(o, "deliverInfo");
+            Rec o = partyOrder(q, q.query("orderId"));
+            Rec d = m(o, "deliverInfo");
             return d.isEmpty() ? null : map("deliverId", d.get("deliverId"), "voucher", d.get("voucher"));
         });
         get("api/order/reject/{orderId}", OPT, q -> {
             partyOrder(q, q.var.get("orderId"));
-            Map<String, Object> e = examineOf(q.var.get("orderId"));
+            Rec e = examineOf(q.var.get("orderId"));
             return e == null || i(e, "status") != 2 ? null : map("reason", e.get("describe"), "time", e.get("_done"));
         });
         post("api/order/commitExamine", NEED, q -> {
-            Map<String, Object> o = myOrder(q.uid, s(q.body, "orderId"), false);
+            Rec o = myOrder(q.uid, s(q.body, "orderId"), false);
             if (i(o, "payStatus") != 2) {
                 throw fail(403, "订单未支付");
             }
             List<Object> groups = new ArrayList<>();
-            for (Map<String, Object> g : maps(q.body, "files")) {
+            for (Rec g : maps(q.body, "files")) {
                 List<Object> fs = files(a(g, "files"), q.uid);
                 if (!fs.isEmpty()) {
                     groups.add(map("objType", blank(s(g, "objType")) ? "sample" : s(g, "objType"), "files", fs));
@@ -209,8 +209,16 @@ abstract class ShopApi extends UserApi {
                 }
                 mayExamine(q.uid, type, objectId);
             }
-            Map<String, Object> e = examineOf(objectId);
-            return e == null ? null : e;
+            Rec e = examineOf(objectId);
+            if (e == null && "product".equals(type)) {
+                Rec p = row("products", objectId);
+                return map("status", p.get("status"), "describe", "", "objectTypeStr", type, "obj", detail(p, q.uid));
+            }
+            if (e == null && "customer".equals(type)) {
+                Rec st = row("stars", objectId);
+                return map("status", st.get("status"), "describe", "", "objectTypeStr", type, "obj", starModel(st));
+            }
+            return e;
         });
         get("api/examine/new/product/{examineId}", NEED, q -> examineObj(q, "product"));
         get("api/examine/new/customer/{examineId}", NEED, q -> examineObj(q, "customer"));
@@ -221,7 +229,7 @@ abstract class ShopApi extends UserApi {
         post("api/order/preOrder/list", NEED, q -> {
             int state = i(m(q.body, "condition"), "state");
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> p : newest(rows("preOrders", p -> q.uid.equals(p.get("_uid"))))) {
+            for (Rec p : newest(rows("preOrders", p -> q.uid.equals(p.get("_uid"))))) {
                 if (preMatches(p, state)) {
                     list.add(preView(p));
                 }
@@ -231,11 +239,11 @@ abstract class ShopApi extends UserApi {
         post("api/order/preOrder/pay/front", NEED, q -> payPre(q, true));
         post("api/order/preOrder/pay/back", NEED, q -> payPre(q, false));
         post("api/foreign/transfer/share", NEED, q -> {
-            Map<String, Object> p = myPre(q.uid, s(q.body, "orderId"));
+            Rec p = myPre(q.uid, s(q.body, "orderId"));
             if (i(p, "state") != 1 || i(p, "puzzleState") != 2 || i(p, "transferStatus") == 3) {
                 throw fail(403, "当前订单不可转让");
             }
-            Map<String, Object> task = m(p, "transferTaskInfo");
+            Rec task = m(p, "transferTaskInfo");
             if (i(p, "transferStatus") != 1) {
                 task = map("transferState", 1, "currentDay", 1, "transferDay", 3, "dayCount", 0, "shareCount", 0, "count", 3);
                 p.put("transferStatus", 1);
@@ -246,7 +254,7 @@ abstract class ShopApi extends UserApi {
             return null;
         });
         post("api/foreign/transfer/cancel", NEED, q -> {
-            Map<String, Object> p = myPre(q.uid, s(q.body, "orderId"));
+            Rec p = myPre(q.uid, s(q.body, "orderId"));
             if (i(p, "transferStatus") != 1) {
                 throw fail(403, "当前订单未在转让中");
             }
@@ -259,7 +267,7 @@ abstract class ShopApi extends UserApi {
         post("api/order/list2Customr", NEED, q -> {
             int status = i(m(q.body, "condition"), "status");
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> o : newest(rows("orders", o -> q.uid.equals(o.get("_seller")) && i(o, "payStatus") == 2))) {
+            for (Rec o : newest(rows("orders", o -> q.uid.equals(o.get("_seller")) && i(o, "payStatus") == 2))) {
                 int st = i(o, "status");
                 if (status == -1 || status == 0 || (status == 6 && st == 1) || (status == 2 && st == 2) || (status == 5 && st >= 3)) {
                     list.add(map("orderId", o.get("orderId"), "status", st, "deliverStatus", o.get("deliverStatus"),
@@ -269,23 +277,23 @@ abstract class ShopApi extends UserApi {
             return page(list, q, PLAIN);
         });
         post("api/order/static/customer", NEED, q -> {
-            List<Map<String, Object>> sold = rows("orders", o -> q.uid.equals(o.get("_seller")) && i(o, "payStatus") == 2);
+            List<Rec> sold = rows("orders", o -> q.uid.equals(o.get("_seller")) && i(o, "payStatus") == 2);
             long today = dayStart(now());
             return map("total", orderStatic(sold), "date", orderStatic(rows("orders", o -> sold.contains(o)
                     && l(m(o, "payInfo"), "time") >= today)));
         });
         post("api/order/deliver/express", NEED, q -> {
-            Map<String, Object> o = deliverable(q);
+            Rec o = deliverable(q);
             need(!blank(s(q.body, "companyName")), "请填写快递公司");
             need(!blank(s(q.body, "expressNo")), "请填写快递单号");
-            Map<String, Object> d = m(o, "deliverInfo");
+            Rec d = m(o, "deliverInfo");
             d.put("remarks", s(q.body, "companyName") + " " + s(q.body, "expressNo"));
             o.put("_express", map("companyName", s(q.body, "companyName"), "expressNo", s(q.body, "expressNo")));
             trace(o, "商家已发货，" + s(q.body, "companyName") + "运单号：" + s(q.body, "expressNo"));
             return shipped(o);
         });
         post("api/order/deliver/file", NEED, q -> {
-            Map<String, Object> o = deliverable(q);
+            Rec o = deliverable(q);
             List<Object> fs = files(a(q.body, "files"), q.uid);
             need(!fs.isEmpty(), "请上传文件");
             List<Object> groups = cast(o.get("files") == null ? new ArrayList<>() : o.get("files"));
@@ -296,7 +304,7 @@ abstract class ShopApi extends UserApi {
             return shipped(o);
         });
         get("api/order/deliver/confirm", NEED, q -> {
-            Map<String, Object> o = orderByDeliver(q.query("deliverId"));
+            Rec o = orderByDeliver(q.query("deliverId"));
             if (o == null || !q.uid.equals(o.get("_uid"))) {
                 throw fail(404, "暂无收货信息，请稍后重试");
             }
@@ -307,18 +315,18 @@ abstract class ShopApi extends UserApi {
             return true;
         });
         get("api/order/deliver/express", NEED, q -> {
-            Map<String, Object> o = partyOrder(q, q.query("orderId"));
+            Rec o = partyOrder(q, q.query("orderId"));
             return o.get("_express") == null ? null : map("express", o.get("_express"), "traces", o.get("_traces"));
         });
 
         // coupons
         post("api/valadded/coupon/check", NEED, q -> {
-            List<Map<String, Object>> found = rows("coupons", c -> "merchant".equals(c.get("_kind"))
+            List<Rec> found = rows("coupons", c -> "merchant".equals(c.get("_kind"))
                     && s(c, "checkCode").equals(s(q.body, "ckCode")) && s(c, "ownerId").equals(s(q.body, "uid")));
             if (found.isEmpty() || !q.uid.equals(found.get(0).get("_seller"))) {
                 throw fail(404, "无效的优惠券");
             }
-            Map<String, Object> c = found.get(0);
+            Rec c = found.get(0);
             if (i(c, "_state") != 1) {
                 throw fail(403, "优惠券已使用");
             }
@@ -341,12 +349,12 @@ abstract class ShopApi extends UserApi {
                 c -> q.uid.equals(c.get("ownerId")) && i(c, "_state") == 1 && l(c, "endTime") >= now()), q, PLAIN));
         get("api/valadded/coupon/detail", NEED, q -> myCoupon(q, q.query("couponId")));
         get("api/valadded/coupon/exchange/prd", NEED, q -> {
-            Map<String, Object> c = myCoupon(q, q.query("couponId"));
+            Rec c = myCoupon(q, q.query("couponId"));
             long left = l(c, "couponValue") - l(c, "useValue");
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> p : products(p -> b(p, "_exchange") && (b(p, "_sys") || onSale(p)))) {
+            for (Rec p : products(p -> b(p, "_exchange") && (b(p, "_sys") || onSale(p)))) {
                 List<Object> specs = new ArrayList<>();
-                for (Map<String, Object> sp : maps(p, "productSpecsVos")) {
+                for (Rec sp : maps(p, "productSpecsVos")) {
                     long price = l(sp, "price");
                     specs.add(map("specId", sp.get("specId"), "price", price, "exchangeQuantity", price > 0 ? left / price : 0));
                 }
@@ -358,9 +366,18 @@ abstract class ShopApi extends UserApi {
         });
         post("api/valadded/coupon/exchange", NEED, this::exchange);
 
+        post("api/marketing/activity/applied/list", NEED, q -> page(applied(q.uid, null), q, DATAS));
+        get("api/marketing/activity/applied/{id}", NEED, q -> {
+            List<Object> one = applied(q.uid, q.var.get("id"));
+            if (one.isEmpty()) {
+                throw fail(404, "未报名该活动");
+            }
+            return one.get(0);
+        });
+
         // comments
         route("POST", "api/news/comment/load/{objType}", OPT, q -> {
-            Map<String, Object> c = m(q.body, "condition");
+            Rec c = m(q.body, "condition");
             String objId = s(c, "objId");
             String starId = s(c, "parentObjId");
             need(!blank(objId) || !blank(starId), "缺少评论对象");
@@ -368,40 +385,40 @@ abstract class ShopApi extends UserApi {
         });
     }
 
-    abstract Map<String, Object> starModel(Map<String, Object> star);
+    abstract Rec starModel(Rec star);
 
     // ---- products ----
 
-    List<Map<String, Object>> products(Predicate<Map<String, Object>> p) {
+    List<Rec> products(Predicate<Rec> p) {
         return rows("products", p);
     }
 
-    static boolean onSale(Map<String, Object> p) {
+    static boolean onSale(Rec p) {
         return i(p, "status") == 3 && i(p, "shelfStatus") == 1 && !b(p, "_sys");
     }
 
-    static boolean isService(Map<String, Object> p) {
+    static boolean isService(Rec p) {
         return p.get("typeId") != null;
     }
 
-    static String act(Map<String, Object> p) {
+    static String act(Rec p) {
         return s(m(p, "_act"), "activityId");
     }
 
-    static boolean isPuzzle(Map<String, Object> p) {
+    static boolean isPuzzle(Rec p) {
         String a = act(p);
         return PUZZLE.equals(a) || DEPOSIT_PUZZLE.equals(a) || HOT_PUZZLE.equals(a);
     }
 
-    static boolean inActivity(Map<String, Object> p, String activityId, String columnId) {
+    static boolean inActivity(Rec p, String activityId, String columnId) {
         return (blank(activityId) || activityId.equals(act(p))) && (blank(columnId) || columnId.equals(s(m(p, "_act"), "columnId")));
     }
 
-    static boolean hasTag(Map<String, Object> p, String tagId) {
+    static boolean hasTag(Rec p, String tagId) {
         if (blank(tagId) || tagId.equals(p.get("tagId"))) {
             return true;
         }
-        for (Map<String, Object> t : maps(p, "tagInfoVos")) {
+        for (Rec t : maps(p, "tagInfoVos")) {
             if (tagId.equals(t.get("tagId"))) {
                 return true;
             }
@@ -409,8 +426,8 @@ abstract class ShopApi extends UserApi {
         return false;
     }
 
-    static Map<String, Object> spec(Map<String, Object> p, String specId) {
-        for (Map<String, Object> sp : maps(p, "productSpecsVos")) {
+    static Rec spec(Rec p, String specId) {
+        for (Rec sp : maps(p, "productSpecsVos")) {
             if (specId != null && specId.equals(s(sp, "specId"))) {
                 return sp;
             }
@@ -418,12 +435,12 @@ abstract class ShopApi extends UserApi {
         return null;
     }
 
-    static long actPrice(Map<String, Object> p, String specId, String key) {
-        Map<String, Object> prices = m(m(p, "_act"), key);
+    static long actPrice(Rec p, String specId, String key) {
+        Rec prices = m(m(p, "_act"), key);
         return prices.containsKey(specId) ? l(prices, specId) : -1;
     }
 
-    static long minIntegral(Map<String, Object> p) {
+    static long minIntegral(Rec p) {
         long min = Long.MAX_VALUE;
         for (Object v : m(m(p, "_act"), "integral").values()) {
             min = Math.min(min, l(v));
@@ -431,11 +448,11 @@ abstract class ShopApi extends UserApi {
         return min == Long.MAX_VALUE ? 0 : min;
     }
 
-    static Map<String, Object> face(Map<String, Object> p) {
+    static Rec face(Rec p) {
         if (p.get("facePhoto") != null) {
             return m(p, "facePhoto");
         }
-        for (Map<String, Object> g : maps(p, "files")) {
+        for (Rec g : maps(p, "files")) {
             if ("banner".equals(g.get("objType")) && !a(g, "files").isEmpty()) {
                 return cast(a(g, "files").get(0));
             }
@@ -444,9 +461,9 @@ abstract class ShopApi extends UserApi {
     }
 
     /** Recomputes the price range from the specs. */
-    static void prices(Map<String, Object> p) {
+    static void prices(Rec p) {
         long min = Long.MAX_VALUE, max = 0;
-        for (Map<String, Object> sp : maps(p, "productSpecsVos")) {
+        for (Rec sp : maps(p, "productSpecsVos")) {
             min = Math.min(min, l(sp, "price"));
             max = Math.max(max, l(sp, "price"));
         }
@@ -454,23 +471,23 @@ abstract class ShopApi extends UserApi {
         p.put("maxPrice", max);
     }
 
-    List<Object> views(List<Map<String, Object>> list, String uid) {
+    List<Object> views(List<Rec> list, String uid) {
         List<Object> r = new ArrayList<>();
-        for (Map<String, Object> p : list) {
+        for (Rec p : list) {
             r.add(prdView(p, uid));
         }
         return r;
     }
 
     /** A product as the app's product model reads it. */
-    Map<String, Object> prdView(Map<String, Object> p, String uid) {
-        Map<String, Object> v = cast(copy(p));
+    Rec prdView(Rec p, String uid) {
+        Rec v = cast(copy(p));
         v.put("facePhoto", face(p));
-        Map<String, Object> a = m(p, "_act");
+        Rec a = m(p, "_act");
         String activityId = s(a, "activityId");
         List<Object> specs = new ArrayList<>();
-        for (Map<String, Object> sp : maps(p, "productSpecsVos")) {
-            Map<String, Object> x = cast(copy(sp));
+        for (Rec sp : maps(p, "productSpecsVos")) {
+            Rec x = cast(copy(sp));
             x.put("originPrice", sp.get("price"));
             long ap = actPrice(p, s(sp, "specId"), "price");
             if (activityId != null) {
@@ -481,12 +498,12 @@ abstract class ShopApi extends UserApi {
             specs.add(x);
         }
         v.put("productSpecsVos", specs);
-        List<Map<String, Object>> pz = rows("puzzles", z -> p.get("prdId").equals(z.get("prdId")));
+        List<Rec> pz = rows("puzzles", z -> p.get("prdId").equals(z.get("prdId")));
         long ing = pz.stream().filter(z -> puzzleState(z) == 1).count();
         long succ = pz.stream().filter(z -> puzzleState(z) == 2).count();
         v.put("puzzleIngNum", ing);
         v.put("puzzleSuccessNum", succ);
-        Map<String, Object> owner = p.get("_owner") == null ? null : star(s(p, "_owner"), false);
+        Rec owner = p.get("_owner") == null ? null : star(s(p, "_owner"), false);
         if (owner != null) {
             v.put("customerInfo", starModel(owner));
         }
@@ -494,7 +511,7 @@ abstract class ShopApi extends UserApi {
             v.put("activityPrdVo", map("activityId", activityId, "puzzleNum", l(a, "puzzleNum"), "puzzleSuccessNum", succ));
             List<Object> specInfos = new ArrayList<>();
             List<Object> specActs = new ArrayList<>();
-            for (Map<String, Object> sp : maps(p, "productSpecsVos")) {
+            for (Rec sp : maps(p, "productSpecsVos")) {
                 String sid = s(sp, "specId");
                 long ap = Math.max(0, actPrice(p, sid, "price"));
                 specInfos.add(map("specId", sid, "activityPrice", ap));
@@ -507,8 +524,11 @@ abstract class ShopApi extends UserApi {
             Object activity = specActs;
             if (isPuzzle(p)) {
                 List<Object> open = new ArrayList<>();
-                for (Map<String, Object> z : openPuzzles(s(p, "prdId"), null, null)) {
+                for (Rec z : openPuzzles(s(p, "prdId"), null, null)) {
                     open.add(puzzleView(z, uid));
+                }
+                if (!open.isEmpty()) {
+                    v.put("puzzleStatistics", open.get(0));
                 }
                 activity = map("actPuzzleId", "P" + p.get("prdId"), "actPrdId", p.get("prdId"),
                         "effectiveTime", l(a, "effectiveTime"), "puzzleNum", l(a, "puzzleNum"), "specPuzzleInfos", specInfos,
@@ -522,21 +542,21 @@ abstract class ShopApi extends UserApi {
         return v;
     }
 
-    Map<String, Object> detail(Map<String, Object> p, String uid) {
+    Rec detail(Rec p, String uid) {
         return prdView(p, uid);
     }
 
     // ---- group buys ----
 
-    int puzzleState(Map<String, Object> z) {
+    int puzzleState(Rec z) {
         if (i(z, "state") == 1 && l(z, "endTime") < now()) {
             z.put("state", 3);
-            for (Map<String, Object> o : rows("orders", o -> z.get("puzzleCode").equals(o.get("_puzzleCode")) && i(o, "payStatus") == 2)) {
+            for (Rec o : rows("orders", o -> z.get("puzzleCode").equals(o.get("_puzzleCode")) && i(o, "payStatus") == 2)) {
                 move(s(o, "_uid"), i(o, "_currency"), l(o, "amount"), 0, "拼团失败退款");
                 o.put("_refunded", true);
                 setStatus(o, 4);
             }
-            for (Map<String, Object> pre : rows("preOrders", x -> z.get("puzzleCode").equals(x.get("puzzleCode")) && i(x, "state") == 0)) {
+            for (Rec pre : rows("preOrders", x -> z.get("puzzleCode").equals(x.get("puzzleCode")) && i(x, "state") == 0)) {
                 move(s(pre, "_uid"), 2, l(pre, "frontPrice"), 0, "拼团失败退还订金");
                 pre.put("state", 3);
                 pre.put("puzzleState", 3);
@@ -545,14 +565,14 @@ abstract class ShopApi extends UserApi {
         return i(z, "state");
     }
 
-    List<Map<String, Object>> openPuzzles(String prdId, String activityId, String columnId) {
+    List<Rec> openPuzzles(String prdId, String activityId, String columnId) {
         return newest(rows("puzzles", z -> puzzleState(z) == 1 && (prdId == null || prdId.equals(z.get("prdId")))
                 && (activityId == null && columnId == null || inActivity(must("products", z.get("prdId"), "商品不存在"), activityId, columnId))));
     }
 
-    Map<String, Object> puzzleView(Map<String, Object> z, String uid) {
+    Rec puzzleView(Rec z, String uid) {
         puzzleState(z);
-        Map<String, Object> v = cast(copy(z));
+        Rec v = cast(copy(z));
         List<Object> members = new ArrayList<>();
         List<Object> ids = a(z, "_members");
         for (int k = 0; k < ids.size(); k++) {
@@ -565,10 +585,10 @@ abstract class ShopApi extends UserApi {
         return v;
     }
 
-    List<Object> puzzleViews(List<Map<String, Object>> list, String uid) {
+    List<Object> puzzleViews(List<Rec> list, String uid) {
         List<Object> r = new ArrayList<>();
-        for (Map<String, Object> z : list) {
-            Map<String, Object> v = puzzleView(z, uid);
+        for (Rec z : list) {
+            Rec v = puzzleView(z, uid);
             v.put("productInfo", prdView(must("products", z.get("prdId"), "商品不存在"), uid));
             r.add(v);
         }
@@ -576,15 +596,15 @@ abstract class ShopApi extends UserApi {
     }
 
     private Object puzzlePrd(String code, String uid) {
-        Map<String, Object> z = must("puzzles", code, "拼团不存在");
+        Rec z = must("puzzles", code, "拼团不存在");
         return map("productInfo", prdView(must("products", z.get("prdId"), "商品不存在"), uid), "puzzleRecord", puzzleView(z, uid));
     }
 
     /** Adds a paying member to a group buy (a new one when code is null); answers its code. */
-    String joinPuzzle(String code, Map<String, Object> p, String specId, String uid) {
-        Map<String, Object> z;
+    String joinPuzzle(String code, Rec p, String specId, String uid) {
+        Rec z;
         if (code == null) {
-            Map<String, Object> a = m(p, "_act");
+            Rec a = m(p, "_act");
             z = insert("puzzles", "puzzleCode", map("puzzleCode", "PZ" + digits(8), "prdId", p.get("prdId"), "specId", specId,
                     "puzzleNumer", Math.max(2, l(a, "puzzleNum")), "endTime", now() + Math.max(60000L, l(a, "effectiveTime")),
                     "state", 1, "_members", new ArrayList<>(), "createTime", now()));
@@ -597,7 +617,7 @@ abstract class ShopApi extends UserApi {
         }
         if (members.size() >= l(z, "puzzleNumer") && i(z, "state") == 1) {
             z.put("state", 2);
-            for (Map<String, Object> pre : rows("preOrders", x -> z.get("puzzleCode").equals(x.get("puzzleCode")) && i(x, "state") == 0)) {
+            for (Rec pre : rows("preOrders", x -> z.get("puzzleCode").equals(x.get("puzzleCode")) && i(x, "state") == 0)) {
                 pre.put("state", 1);
                 pre.put("puzzleState", 2);
                 pre.put("backMoneyPayOverTime", now() + 24 * 3600 * 1000L);
@@ -607,7 +627,7 @@ abstract class ShopApi extends UserApi {
     }
 
     private void checkJoin(String code, String specId, String uid) {
-        Map<String, Object> z = must("puzzles", code, "拼团不存在");
+        Rec z = must("puzzles", code, "拼团不存在");
         if (puzzleState(z) != 1) {
             throw fail(403, "该团已结束");
         }
@@ -622,22 +642,23 @@ abstract class ShopApi extends UserApi {
 
     // ---- orders ----
 
-    private Map<String, Object> placeOrder(Q q) {
-        List<Map<String, Object>> items = maps(q.body, "products");
+    private Rec placeOrder(Q q) {
+        List<Rec> items = maps(q.body, "products");
         need(!items.isEmpty(), "请选择商品");
         List<Object> orderProducts = new ArrayList<>();
         String seller = null;
         String puzzleCode = null;
         int buyType = 0;
+        boolean puzzle = false;
         int currency = 2;
         long amount = 0;
-        Map<String, Object> first = null;
-        for (Map<String, Object> item : items) {
-            Map<String, Object> p = must("products", s(item, "pid"), "商品不存在");
+        Rec first = null;
+        for (Rec item : items) {
+            Rec p = must("products", s(item, "pid"), "商品不存在");
             if (!onSale(p) && !b(p, "_sys")) {
                 throw fail(403, "商品已下架");
             }
-            Map<String, Object> sp = spec(p, s(item, "skuId"));
+            Rec sp = spec(p, s(item, "skuId"));
             need(sp != null, "请选择规格");
             int n = i(item, "number");
             need(n >= 1, "购买数量至少为1");
@@ -649,8 +670,11 @@ abstract class ShopApi extends UserApi {
             need(seller == null ? p.get("_owner") == null : seller.equals(p.get("_owner")), "请分开购买不同商家的商品");
             need(!q.uid.equals(p.get("_owner")), "不能购买自己的商品");
             long unit = l(sp, "price");
-            if (buyType == 1) {
-                need(PUZZLE.equals(act(p)) || HOT_PUZZLE.equals(act(p)), "该商品不支持拼团");
+            if (buyType == 1 && !PUZZLE.equals(act(p)) && !HOT_PUZZLE.equals(act(p))) {
+                need(act(p) != null && actPrice(p, s(sp, "specId"), "price") >= 0, "该商品不支持活动购买");
+                unit = actPrice(p, s(sp, "specId"), "price");
+            } else if (buyType == 1) {
+                puzzle = true;
                 need(n == 1 && items.size() == 1, "拼团商品每次只能购买一件");
                 unit = actPrice(p, s(sp, "specId"), "price");
                 puzzleCode = blank(s(item, "puzzleCode")) ? null : s(item, "puzzleCode");
@@ -668,37 +692,37 @@ abstract class ShopApi extends UserApi {
                     "specName", sp.get("name"), "pname", p.get("name"), "photo", face(p), "prdType", p.get("prdType"),
                     "tagInfoVos", p.get("tagInfoVos"), "_unit", unit));
         }
-        Map<String, Object> st = seller == null ? null : star(seller, false);
-        Map<String, Object> customer = st == null ? map("name", "官方自营") : map("name", st.get("customerName"),
+        Rec st = seller == null ? null : star(seller, false);
+        Rec customer = st == null ? map("name", "官方自营") : map("name", st.get("customerName"),
                 "phone", st.get("phone"), "userInfo", userInfo(row("users", seller)));
         boolean needAddress = i(first, "prdType") == 3;
         String activityId = act(first);
-        Map<String, Object> o = map("status", 0, "orderStatus", 0, "payStatus", 0, "deliverStatus", 0, "examineStatus", 0,
+        Rec o = map("status", 0, "orderStatus", 0, "payStatus", 0, "deliverStatus", 0, "examineStatus", 0,
                 "confirmStatus", 0, "amount", amount, "needAddress", needAddress, "needAdress", needAddress, "createTime", now(),
                 "customerProducts", list(map("orderProducts", orderProducts, "customeInfo", customer)),
                 "activity", activityId != null && (buyType == 1 || !isPuzzle(first)), "payWaitEndTime", now() + 30 * 60 * 1000L,
-                "commented", false, "isCustomize", b(q.body, "isCustomize"),
-                "_uid", q.uid, "_seller", seller, "_currency", currency, "_buyType", buyType, "_joinCode", puzzleCode);
+                "commented", false,
+                "_uid", q.uid, "_seller", seller, "_currency", currency, "_puzzle", puzzle, "_joinCode", puzzleCode);
         if (activityId != null && (buyType == 1 || !isPuzzle(first))) {
             o.put("activities", list(map("activityId", activityId)));
         }
         return insert("orders", "orderId", o);
     }
 
-    List<Object> orderProducts(Map<String, Object> o) {
-        List<Map<String, Object>> groups = maps(o, "customerProducts");
+    List<Object> orderProducts(Rec o) {
+        List<Rec> groups = maps(o, "customerProducts");
         return groups.isEmpty() ? new ArrayList<>() : a(groups.get(0), "orderProducts");
     }
 
-    Map<String, Object> orderView(Map<String, Object> o) {
-        Map<String, Object> v = cast(copy(o));
-        Map<String, Object> z = row("puzzles", o.get("_puzzleCode") != null ? o.get("_puzzleCode") : o.get("_joinCode"));
-        if (z == null && i(o, "_buyType") == 1) {
-            Map<String, Object> p = row("products", s(cast(orderProducts(o).get(0)), "pid"));
+    Rec orderView(Rec o) {
+        Rec v = cast(copy(o));
+        Rec z = row("puzzles", o.get("_puzzleCode") != null ? o.get("_puzzleCode") : o.get("_joinCode"));
+        if (z == null && b(o, "_puzzle")) {
+            Rec p = row("products", s(cast(orderProducts(o).get(0)), "pid"));
             v.put("activities", list(map("activityId", act(p), "activity", map("puzzleNumer", l(m(p, "_act"), "puzzleNum"),
                     "countNum", 0, "endTime", now() + l(m(p, "_act"), "effectiveTime")))));
         } else if (z != null) {
-            Map<String, Object> pv = puzzleView(z, s(o, "_uid"));
+            Rec pv = puzzleView(z, s(o, "_uid"));
             v.put("activities", list(map("activityId", act(must("products", z.get("prdId"), "商品不存在")),
                     "activity", map("puzzleCode", z.get("puzzleCode"), "puzzleNumer", z.get("puzzleNumer"),
                             "countNum", pv.get("countNum"), "endTime", z.get("endTime")))));
@@ -706,41 +730,41 @@ abstract class ShopApi extends UserApi {
         return v;
     }
 
-    List<Object> orderViews(List<Map<String, Object>> list) {
+    List<Object> orderViews(List<Rec> list) {
         List<Object> r = new ArrayList<>();
-        for (Map<String, Object> o : list) {
+        for (Rec o : list) {
             r.add(orderView(o));
         }
         return r;
     }
 
-    Map<String, Object> myOrder(String uid, String orderId, boolean sellerToo) {
-        Map<String, Object> o = row("orders", orderId);
+    Rec myOrder(String uid, String orderId, boolean sellerToo) {
+        Rec o = row("orders", orderId);
         if (o == null || b(o, "_deleted") || !(uid.equals(o.get("_uid")) || sellerToo && uid.equals(o.get("_seller")))) {
             throw fail(404, "订单不存在");
         }
         return o;
     }
 
-    private Map<String, Object> partyOrder(Q q, String orderId) {
+    private Rec partyOrder(Q q, String orderId) {
         if (q.uid == null) {
             throw fail(1, "用户未登录");
         }
         return myOrder(q.uid, orderId, true);
     }
 
-    static void setStatus(Map<String, Object> o, int status) {
+    static void setStatus(Rec o, int status) {
         o.put("status", status);
         o.put("orderStatus", status);
     }
 
     private Object payOrder(Q q) {
-        Map<String, Object> o = myOrder(q.uid, s(q.body, "orderId"), false);
+        Rec o = myOrder(q.uid, s(q.body, "orderId"), false);
         if (i(o, "payStatus") == 2 || i(o, "status") != 0) {
             throw fail(403, "订单状态不可支付");
         }
         if (b(o, "needAddress")) {
-            Map<String, Object> addr = row("addresses", s(q.body, "addressId"));
+            Rec addr = row("addresses", s(q.body, "addressId"));
             need(addr != null && q.uid.equals(addr.get("userId")), "请选择收货地址");
             o.put("address", copy(addr));
         }
@@ -748,11 +772,11 @@ abstract class ShopApi extends UserApi {
             o.put("bak", s(q.body, "bak"));
             o.put("remark", s(q.body, "bak"));
         }
-        for (Map<String, Object> item : maps(q.body, "products")) {
+        for (Rec item : maps(q.body, "products")) {
             for (Object op : orderProducts(o)) {
-                Map<String, Object> x = cast(op);
+                Rec x = cast(op);
                 if (s(x, "pid").equals(s(item, "pid")) && (blank(s(item, "skuId")) || s(x, "skuId").equals(s(item, "skuId")))
-                        && i(item, "number") > 0 && i(o, "_buyType") == 0) {
+                        && i(item, "number") > 0 && !b(o, "_puzzle")) {
                     x.put("num", i(item, "number"));
                     x.put("amount", l(x, "_unit") * i(item, "number"));
                 }
@@ -767,8 +791,8 @@ abstract class ShopApi extends UserApi {
             checkJoin(s(o, "_joinCode"), s(cast(orderProducts(o).get(0)), "skuId"), q.uid);
         }
         int channel = i(q.body, "payChannel");
-        Map<String, Object> info = m(q.body, "payChannelInfo");
-        Map<String, Object> r = map("orderId", o.get("orderId"), "amount", amount, "time", iso(now()), "status", 0);
+        Rec info = m(q.body, "payChannelInfo");
+        Rec r = map("orderId", o.get("orderId"), "amount", amount, "time", iso(now()), "status", 0);
         if (channel == 1) {
             int currency = info.get("currencyType") == null || l(info, "currencyType") == 0 ? i(o, "_currency") : i(info, "currencyType");
             need(known(currency), "不支持的支付方式");
@@ -779,7 +803,7 @@ abstract class ShopApi extends UserApi {
             return r;
         }
         need(i(o, "_currency") == 2, "不支持的支付方式");
-        Map<String, Object> t = trade(s(o, "orderId"), "order", amount, channel);
+        Rec t = trade(s(o, "orderId"), "order", amount, channel);
         o.put("_payChannel", channel);
         r.put("tradeId", t.get("tradeId"));
         r.put("payParam", payParam(t));
@@ -787,7 +811,7 @@ abstract class ShopApi extends UserApi {
     }
 
     @Override
-    void paid(Map<String, Object> t) {
+    void paid(Rec t) {
         super.paid(t);
         String kind = s(t, "_kind");
         if ("order".equals(kind)) {
@@ -798,7 +822,7 @@ abstract class ShopApi extends UserApi {
     }
 
     /** The money for an order has arrived: it moves on to delivery. */
-    void orderPaid(Map<String, Object> o, int channel) {
+    void orderPaid(Rec o, int channel) {
         if (i(o, "payStatus") == 2) {
             return;
         }
@@ -806,19 +830,19 @@ abstract class ShopApi extends UserApi {
         o.put("payInfo", map("time", now(), "payTypes", list(map("channelType", channel == 2 ? "1100000000000001"
                 : channel == 3 ? "1100000000000002" : "1000000000000001"))));
         List<Object> ops = orderProducts(o);
-        Map<String, Object> p = row("products", s(cast(ops.get(0)), "pid"));
+        Rec p = row("products", s(cast(ops.get(0)), "pid"));
         int prdType = i(p, "prdType");
         o.put("deliverInfo", map("deliverId", id(), "channelType", prdType == 1 ? 1 : prdType == 2 ? 3 : 2,
                 "deliverStatus", 1, "signStatus", 0));
         o.put("deliverStatus", 1);
         setStatus(o, 1);
         for (Object op : ops) {
-            Map<String, Object> x = row("products", s(cast(op), "pid"));
+            Rec x = row("products", s(cast(op), "pid"));
             if (x != null) {
                 x.put("buyNum", l(x, "buyNum") + l(cast(op), "num"));
             }
         }
-        if (i(o, "_buyType") == 1) {
+        if (b(o, "_puzzle")) {
             o.put("_puzzleCode", joinPuzzle(s(o, "_joinCode"), p, s(cast(ops.get(0)), "skuId"), s(o, "_uid")));
         }
         String uid = s(o, "_uid");
@@ -826,7 +850,7 @@ abstract class ShopApi extends UserApi {
         boolean done = true;
         if (CREDIT_PACKAGE.equals(act(p))) {
             for (int k = 0; k < n; k++) {
-                Map<String, Object> zp = rows("zoneCfg", null).isEmpty() ? map() : rows("zoneCfg", null).get(0);
+                Rec zp = rows("zoneCfg", null).isEmpty() ? map() : rows("zoneCfg", null).get(0);
                 insert("coupons", "couponId", map("sid", id(), "couponName", "领地券", "couponCode", zp.get("couponCode"),
                         "couponType", 1, "couponValue", l(o, "amount") / n, "useValue", 0, "checkCode", digits(8),
                         "publisher", "平台", "ownerId", uid, "startTime", now(), "endTime", now() + 365L * 24 * 3600 * 1000,
@@ -846,9 +870,9 @@ abstract class ShopApi extends UserApi {
         }
     }
 
-    private Map<String, Object> orderStatic(List<Map<String, Object>> orders) {
+    private Rec orderStatic(List<Rec> orders) {
         long amount = 0, receivable = 0, refund = 0;
-        for (Map<String, Object> o : orders) {
+        for (Rec o : orders) {
             if (b(o, "_refunded")) {
                 refund += l(o, "amount");
                 continue;
@@ -861,13 +885,13 @@ abstract class ShopApi extends UserApi {
         return map("succCount", orders.size(), "succAmount", amount, "refundAmount", refund, "receiveableAmount", receivable);
     }
 
-    private Map<String, Object> orderByDeliver(String deliverId) {
-        List<Map<String, Object>> list = rows("orders", o -> deliverId != null && deliverId.equals(s(m(o, "deliverInfo"), "deliverId")));
+    private Rec orderByDeliver(String deliverId) {
+        List<Rec> list = rows("orders", o -> deliverId != null && deliverId.equals(s(m(o, "deliverInfo"), "deliverId")));
         return list.isEmpty() ? null : list.get(0);
     }
 
-    private Map<String, Object> deliverable(Q q) {
-        Map<String, Object> o = orderByDeliver(s(q.body, "deliverId"));
+    private Rec deliverable(Q q) {
+        Rec o = orderByDeliver(s(q.body, "deliverId"));
         if (o == null || !q.uid.equals(o.get("_seller"))) {
             throw fail(404, "发货单不存在");
         }
@@ -877,23 +901,24 @@ abstract class ShopApi extends UserApi {
         return o;
     }
 
-    private void trace(Map<String, Object> o, String text) {
+    private void trace(Rec o, String text) {
         List<Object> traces = cast(o.get("_traces") == null ? new ArrayList<>() : o.get("_traces"));
         traces.add(0, map("time", now(), "context", text));
         o.put("_traces", traces);
     }
 
-    private Object shipped(Map<String, Object> o) {
-        Map<String, Object> d = m(o, "deliverInfo");
+    private Object shipped(Rec o) {
+        Rec d = m(o, "deliverInfo");
         d.put("deliverStatus", 3);
         d.put("deliverTime", now());
         o.put("deliverStatus", 3);
         setStatus(o, 2);
+        message(s(o, "_uid"), 2, "您的订单" + o.get("orderId") + "已发货", null);
         return d;
     }
 
-    void received(Map<String, Object> o) {
-        Map<String, Object> d = m(o, "deliverInfo");
+    void received(Rec o) {
+        Rec d = m(o, "deliverInfo");
         d.put("deliverStatus", 4);
         d.put("signStatus", 1);
         d.put("signTime", now());
@@ -908,15 +933,15 @@ abstract class ShopApi extends UserApi {
     // ---- deposit group buys ----
 
     private Object preOrder(Q q) {
-        List<Map<String, Object>> items = maps(q.body, "products");
+        List<Rec> items = maps(q.body, "products");
         need(items.size() == 1, "请选择商品");
-        Map<String, Object> item = items.get(0);
-        Map<String, Object> p = must("products", s(item, "pid"), "商品不存在");
+        Rec item = items.get(0);
+        Rec p = must("products", s(item, "pid"), "商品不存在");
         if (!onSale(p)) {
             throw fail(403, "商品已下架");
         }
         need(DEPOSIT_PUZZLE.equals(act(p)), "该商品不支持定金拼团");
-        Map<String, Object> sp = spec(p, s(item, "skuId"));
+        Rec sp = spec(p, s(item, "skuId"));
         need(sp != null, "请选择规格");
         String code = blank(s(item, "puzzleCode")) ? null : s(item, "puzzleCode");
         if (code != null) {
@@ -924,32 +949,32 @@ abstract class ShopApi extends UserApi {
         }
         long price = actPrice(p, s(sp, "specId"), "price");
         long front = actPrice(p, s(sp, "specId"), "front");
-        Map<String, Object> photo = face(p);
-        Map<String, Object> pre = insert("preOrders", "preOrderId", map("puzzleCode", code, "state", 4, "puzzleState", 0,
+        Rec photo = face(p);
+        Rec pre = insert("preOrders", "preOrderId", map("puzzleCode", code, "state", 4, "puzzleState", 0,
                 "transferStatus", 0, "deliverStatus", 0, "price", price, "frontPrice", front,
                 "orderProduct", map("pname", p.get("name"), "photoUrl", photo == null ? null : photoUrl(photo)),
                 "createTime", now(), "_uid", q.uid, "_prdId", p.get("prdId"), "_specId", sp.get("specId")));
         return preView(pre);
     }
 
-    static String photoUrl(Map<String, Object> f) {
+    static String photoUrl(Rec f) {
         return "http://files.example/biz/" + f.get("fileName") + "." + f.get("suffix");
     }
 
-    private Map<String, Object> myPre(String uid, String id) {
-        Map<String, Object> p = row("preOrders", id);
+    private Rec myPre(String uid, String id) {
+        Rec p = row("preOrders", id);
         if (p == null || !uid.equals(p.get("_uid"))) {
             throw fail(404, "订单不存在");
         }
         return p;
     }
 
-    Map<String, Object> preView(Map<String, Object> pre) {
-        Map<String, Object> z = row("puzzles", pre.get("puzzleCode"));
+    Rec preView(Rec pre) {
+        Rec z = row("puzzles", pre.get("puzzleCode"));
         if (z != null) {
             puzzleState(z);
         }
-        Map<String, Object> v = cast(copy(pre));
+        Rec v = cast(copy(pre));
         if (z != null) {
             v.put("activity", map("activityId", DEPOSIT_PUZZLE, "activity", map("puzzleCode", z.get("puzzleCode"),
                     "puzzleNumer", z.get("puzzleNumer"), "countNum", a(z, "_members").size(), "endTime", z.get("endTime"))));
@@ -957,7 +982,7 @@ abstract class ShopApi extends UserApi {
         return v;
     }
 
-    private static boolean preMatches(Map<String, Object> p, int type) {
+    private static boolean preMatches(Rec p, int type) {
         int state = i(p, "state"), ps = i(p, "puzzleState"), ts = i(p, "transferStatus"), ds = i(p, "deliverStatus");
         switch (type) {
             case 0: return true;
@@ -976,11 +1001,11 @@ abstract class ShopApi extends UserApi {
     }
 
     private Object payPre(Q q, boolean front) {
-        Map<String, Object> pre = myPre(q.uid, s(q.body, "orderId"));
+        Rec pre = myPre(q.uid, s(q.body, "orderId"));
         if (front ? i(pre, "state") != 4 : i(pre, "state") != 1) {
             throw fail(403, "订单状态不可支付");
         }
-        Map<String, Object> addr = row("addresses", s(q.body, "addressId"));
+        Rec addr = row("addresses", s(q.body, "addressId"));
         if (addr != null && q.uid.equals(addr.get("userId"))) {
             pre.put("address", copy(addr));
         }
@@ -990,20 +1015,20 @@ abstract class ShopApi extends UserApi {
         }
         long amount = front ? l(pre, "frontPrice") : l(pre, "price") - l(pre, "frontPrice");
         int channel = i(q.body, "payChannel");
-        Map<String, Object> r = map("orderId", pre.get("preOrderId"), "amount", amount, "time", iso(now()), "status", 0);
+        Rec r = map("orderId", pre.get("preOrderId"), "amount", amount, "time", iso(now()), "status", 0);
         if (channel == 1) {
             move(q.uid, 2, -amount, 0, front ? "支付订金" : "支付尾款");
             prePaid(pre, front);
             r.put("status", 2);
             return r;
         }
-        Map<String, Object> t = trade(s(pre, "preOrderId"), front ? "pre_front" : "pre_back", amount, channel);
+        Rec t = trade(s(pre, "preOrderId"), front ? "pre_front" : "pre_back", amount, channel);
         r.put("tradeId", t.get("tradeId"));
         r.put("payParam", payParam(t));
         return r;
     }
 
-    private void prePaid(Map<String, Object> pre, boolean front) {
+    private void prePaid(Rec pre, boolean front) {
         if (front) {
             if (i(pre, "state") != 4) {
                 return;
@@ -1013,11 +1038,11 @@ abstract class ShopApi extends UserApi {
             pre.put("frontOrder", map("orderId", pre.get("preOrderId"), "amount", pre.get("frontPrice"), "payStatus", 2,
                     "createTime", now()));
             pre.put("frontMoneyReturnTime", now() + 7 * 24 * 3600 * 1000L);
-            Map<String, Object> p = must("products", pre.get("_prdId"), "商品不存在");
+            Rec p = must("products", pre.get("_prdId"), "商品不存在");
             pre.put("puzzleCode", s(pre, "puzzleCode") == null ? null : s(pre, "puzzleCode"));
             String code = joinPuzzle(s(pre, "puzzleCode"), p, s(pre, "_specId"), s(pre, "_uid"));
             pre.put("puzzleCode", code);
-            Map<String, Object> z = row("puzzles", code);
+            Rec z = row("puzzles", code);
             if (i(z, "state") == 2) {
                 pre.put("state", 1);
                 pre.put("puzzleState", 2);
@@ -1030,17 +1055,17 @@ abstract class ShopApi extends UserApi {
 
     // ---- coupons ----
 
-    private Map<String, Object> myCoupon(Q q, String couponId) {
-        Map<String, Object> c = row("coupons", couponId);
+    private Rec myCoupon(Q q, String couponId) {
+        Rec c = row("coupons", couponId);
         if (c == null || !(q.uid.equals(c.get("ownerId")) || q.uid.equals(c.get("_seller")))) {
             throw fail(404, "优惠券不存在");
         }
         return c;
     }
 
-    private List<Object> couponRecords(List<Map<String, Object>> coupons) {
+    private List<Object> couponRecords(List<Rec> coupons) {
         List<Object> list = new ArrayList<>();
-        for (Map<String, Object> c : coupons) {
+        for (Rec c : coupons) {
             String cause = i(c, "_state") != 1 ? "1" : l(c, "endTime") < now() ? "0" : null;
             list.add(map("couponName", c.get("couponName"), "remarks", c.get("remarks"), "checkCode", c.get("checkCode"),
                     "invalidCause", cause, "createTime", c.get("startTime"), "startTime", c.get("startTime"),
@@ -1050,29 +1075,29 @@ abstract class ShopApi extends UserApi {
     }
 
     private Object exchange(Q q) {
-        List<Map<String, Object>> items = maps(q.body, "products");
+        List<Rec> items = maps(q.body, "products");
         need(items.size() == 1, "请选择兑换商品");
-        Map<String, Object> item = items.get(0);
-        Map<String, Object> p = must("products", s(item, "pid"), "商品不存在");
+        Rec item = items.get(0);
+        Rec p = must("products", s(item, "pid"), "商品不存在");
         need(b(p, "_exchange"), "该商品暂不支持兑换");
-        Map<String, Object> sp = spec(p, s(item, "skuId"));
+        Rec sp = spec(p, s(item, "skuId"));
         need(sp != null, "请选择规格");
         int n = i(item, "number");
         need(n >= 1, "请选择兑换数量");
-        Map<String, Object> check = null;
-        for (Map<String, Object> ch : maps(q.body, "payChannels")) {
-            for (Map<String, Object> ci : maps(ch, "couponCheckInfos")) {
+        Rec check = null;
+        for (Rec ch : maps(q.body, "payChannels")) {
+            for (Rec ci : maps(ch, "couponCheckInfos")) {
                 check = ci;
             }
         }
         need(check != null, "请选择优惠券");
         String code = s(check, "couponCode");
-        List<Map<String, Object>> found = rows("coupons", c -> q.uid.equals(c.get("ownerId")) && code != null
+        List<Rec> found = rows("coupons", c -> q.uid.equals(c.get("ownerId")) && code != null
                 && code.equals(c.get("couponCode")) && i(c, "_state") == 1 && !"zone".equals(c.get("_kind")));
         if (found.isEmpty()) {
             throw fail(404, "优惠券不存在");
         }
-        Map<String, Object> c = found.get(0);
+        Rec c = found.get(0);
         if (l(c, "endTime") < now()) {
             throw fail(403, "优惠券已过期");
         }
@@ -1084,16 +1109,36 @@ abstract class ShopApi extends UserApi {
         if (l(c, "useValue") >= l(c, "couponValue")) {
             c.put("_state", 2);
         }
-        Map<String, Object> body = map("products", list(map("pid", p.get("prdId"), "skuId", sp.get("specId"), "number", n)));
+        Rec body = map("products", list(map("pid", p.get("prdId"), "skuId", sp.get("specId"), "number", n)));
         Q inner = new Q();
         inner.uid = q.uid;
         inner.user = q.user;
         inner.body = body;
-        Map<String, Object> o = placeOrder(inner);
+        Rec o = placeOrder(inner);
         o.put("amount", fee);
         o.put("_coupon", c.get("couponId"));
         orderPaid(o, 11);
         return map("orderId", o.get("orderId"), "amount", fee, "time", iso(now()), "status", 2);
+    }
+
+    /** The activities (products of type 5) a user has paid to join. */
+    private List<Object> applied(String uid, String prdId) {
+        List<Object> list = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (Rec o : newest(rows("orders", o -> uid.equals(o.get("_uid")) && i(o, "payStatus") == 2))) {
+            String pid = s(cast(orderProducts(o).get(0)), "pid");
+            Rec p = row("products", pid);
+            if (p == null || i(p, "prdType") != 5 || seen.contains(pid) || prdId != null && !prdId.equals(pid)) {
+                continue;
+            }
+            seen.add(pid);
+            Rec st = p.get("_owner") == null ? null : star(s(p, "_owner"), false);
+            long joined = rows("orders", x -> i(x, "payStatus") == 2 && pid.equals(s(cast(orderProducts(x).get(0)), "pid"))).size();
+            list.add(map("prdId", pid, "name", p.get("name"), "prdDescribe", p.get("prdDescribe"),
+                    "address", st == null ? null : s(m(st, "location"), "address"), "facePhoto", face(p),
+                    "spec", map("activityStartTime", l(m(p, "_act"), "startTime")), "staticInfo", map("succNum", joined)));
+        }
+        return list;
     }
 
     // ---- reviews ----
@@ -1101,10 +1146,10 @@ abstract class ShopApi extends UserApi {
     private void mayExamine(String uid, String type, String objectId) {
         boolean ok;
         if ("product".equals(type)) {
-            Map<String, Object> p = row("products", objectId);
+            Rec p = row("products", objectId);
             ok = p != null && uid.equals(p.get("_owner"));
         } else if ("customer".equals(type)) {
-            Map<String, Object> st = row("stars", objectId);
+            Rec st = row("stars", objectId);
             ok = st != null && uid.equals(st.get("userId"));
         } else {
             ok = uid.equals(objectId);
@@ -1115,7 +1160,7 @@ abstract class ShopApi extends UserApi {
     }
 
     private Object examineObj(Q q, String type) {
-        Map<String, Object> e = must("examines", q.var.get("examineId"), "审核记录不存在");
+        Rec e = must("examines", q.var.get("examineId"), "审核记录不存在");
         need(type.equals(e.get("objectTypeStr")), "审核记录不存在");
         mayExamine(q.uid, type, s(e, "_objectId"));
         return e.get("obj");

@@ -52,7 +52,7 @@ abstract class UserApi extends Core {
             String phone = s(q.body, "phone");
             need(isPhone(phone), "请输入正确的手机号");
             need(!blank(s(q.body, "newPassword")), "请输入密码");
-            Map<String, Object> u = userByPhone(phone);
+            Rec u = userByPhone(phone);
             if (u == null) {
                 throw fail(404, "该手机号未注册");
             }
@@ -78,7 +78,7 @@ abstract class UserApi extends Core {
         });
         post("api/user/update/location", NEED, q -> {
             need(!blank(s(q.body, "latitude")) && !blank(s(q.body, "longitude")), "请选择位置");
-            Map<String, Object> loc = map("prov", s(q.body, "prov"), "city", s(q.body, "city"), "area", s(q.body, "area"),
+            Rec loc = map("prov", s(q.body, "prov"), "city", s(q.body, "city"), "area", s(q.body, "area"),
                     "street", s(q.body, "street"), "address", s(q.body, "address"),
                     "latitude", s(q.body, "latitude"), "longitude", s(q.body, "longitude"));
             q.user.put("_loc", loc);
@@ -114,7 +114,7 @@ abstract class UserApi extends Core {
         // addresses
         post("api/user/address/list", NEED, q -> page(addresses(q.uid), q, DATAS));
         get("api/user/address/default", NEED, q -> {
-            for (Map<String, Object> a : addresses(q.uid)) {
+            for (Rec a : addresses(q.uid)) {
                 if (b(a, "defaultAddr")) {
                     return a;
                 }
@@ -123,31 +123,31 @@ abstract class UserApi extends Core {
         });
         post("api/user/address", NEED, q -> {
             checkAddress(q.body);
-            Map<String, Object> a = map("createTime", now(), "updateTime", now(), "userId", q.uid,
+            Rec a = map("createTime", now(), "updateTime", now(), "userId", q.uid,
                     "defaultAddr", addresses(q.uid).isEmpty());
             fillAddress(a, q.body);
             insert("addresses", "addressId", a);
             return true;
         });
         post("api/user/address/update", NEED, q -> {
-            Map<String, Object> a = myAddress(q);
+            Rec a = myAddress(q);
             checkAddress(q.body);
             fillAddress(a, q.body);
             a.put("updateTime", now());
             return true;
         });
         post("api/user/address/del", NEED, q -> {
-            Map<String, Object> a = myAddress(q);
+            Rec a = myAddress(q);
             table("addresses").remove(s(a, "addressId"));
-            List<Map<String, Object>> rest = addresses(q.uid);
+            List<Rec> rest = addresses(q.uid);
             if (b(a, "defaultAddr") && !rest.isEmpty()) {
                 rest.get(0).put("defaultAddr", true);
             }
             return true;
         });
         post("api/user/address/default", NEED, q -> {
-            Map<String, Object> a = myAddress(q);
-            for (Map<String, Object> x : addresses(q.uid)) {
+            Rec a = myAddress(q);
+            for (Rec x : addresses(q.uid)) {
                 x.put("defaultAddr", x == a);
             }
             return true;
@@ -168,10 +168,10 @@ abstract class UserApi extends Core {
         });
         post("api/flow/memberQuery", NEED, q -> page(flows(q.uid, m(q.body, "condition")), q, PISA));
         post("api/flow/memberQuerySum", NEED, q -> {
-            List<Map<String, Object>> flows = flows(q.uid, m(q.body, "condition"));
-            Map<String, Object> r = page(flows, q, PISA);
+            List<Rec> flows = flows(q.uid, m(q.body, "condition"));
+            Rec r = page(flows, q, PISA);
             long in = 0, outSum = 0;
-            for (Map<String, Object> f : flows) {
+            for (Rec f : flows) {
                 if (i(f, "flowType") == 2) {
                     in += l(f, "amount");
                 } else {
@@ -184,7 +184,7 @@ abstract class UserApi extends Core {
         });
         post("api/flow/sum", NEED, q -> {
             long in = 0, outSum = 0;
-            for (Map<String, Object> f : flows(q.uid, q.body)) {
+            for (Rec f : flows(q.uid, q.body)) {
                 if (i(f, "flowType") == 2) {
                     in += l(f, "amount");
                 } else {
@@ -197,7 +197,7 @@ abstract class UserApi extends Core {
             List<Object> all = new ArrayList<>();
             for (int c : CURRENCIES) {
                 long sum = 0;
-                for (Map<String, Object> f : flows(q.uid, map("curType", c, "flowType", 2))) {
+                for (Rec f : flows(q.uid, map("curType", c, "flowType", 2))) {
                     sum += l(f, "amount");
                 }
                 all.add(map("currencyType", c, "amount", sum));
@@ -206,7 +206,7 @@ abstract class UserApi extends Core {
         });
         get("api/luck/redEnvelopes/queryConfig", NEED, q -> rows("redCfg", null));
         post("api/luck/redEnvelopes/clickRedEnvelopes", NEED, q -> {
-            Map<String, Object> cfg = must("redCfg", s(q.body, "configId"), "红包配置不存在");
+            Rec cfg = must("redCfg", s(q.body, "configId"), "红包配置不存在");
             boolean exchanged = !rows("flows", f -> q.uid.equals(f.get("userId")) && "红包兑换".equals(f.get("name"))).isEmpty();
             if (i(cfg, "isFirst") == 1 && exchanged) {
                 throw fail(403, "该红包仅限首次兑换");
@@ -228,8 +228,8 @@ abstract class UserApi extends Core {
             if (q.user.get("_alipay") == null) {
                 throw fail(403, "请添加提现账户");
             }
-            Map<String, Object> cfg = must("balCfg", s(q.body, "withdrawId"), "请选择提现金额");
-            List<Map<String, Object>> mine = rows("balRecords", r -> q.uid.equals(r.get("_uid")));
+            Rec cfg = must("balCfg", s(q.body, "withdrawId"), "请选择提现金额");
+            List<Rec> mine = rows("balRecords", r -> q.uid.equals(r.get("_uid")));
             if (i(cfg, "isFirst") == 1 && !mine.isEmpty()) {
                 throw fail(403, "该金额仅限首次提现");
             }
@@ -250,7 +250,7 @@ abstract class UserApi extends Core {
                 page(newest(rows("balRecords", r -> q.uid.equals(r.get("_uid")))), q, DATAS));
         post("api/valadded/withdraw/prd", OPT, q -> rows("depCfg", null));
         post("api/valadded/withdraw/withdraw", NEED, q -> {
-            Map<String, Object> cfg = must("depCfg", s(q.body, "pid"), "提现方式不存在");
+            Rec cfg = must("depCfg", s(q.body, "pid"), "提现方式不存在");
             long amount = l(q.body, "amount");
             need(amount > 0, "请输入提现金额");
             need(amount >= l(cfg, "minAmount") && (l(cfg, "maxAmount") <= 0 || amount <= l(cfg, "maxAmount")), "提现金额超出范围");
@@ -273,9 +273,9 @@ abstract class UserApi extends Core {
             if (!hasRole(q.user, "DANGDAIJDEAL")) {
                 throw fail(403, "您的交易账户还未创建，请先开户");
             }
-            Map<String, Object> cfg = must("config", "cele", "暂未开放兑换");
-            Map<String, Object> product = null;
-            for (Map<String, Object> p : maps(cfg, "products")) {
+            Rec cfg = must("config", "cele", "暂未开放兑换");
+            Rec product = null;
+            for (Rec p : maps(cfg, "products")) {
                 if (p.get("pid").equals(s(q.body, "pid"))) {
                     product = p;
                 }
@@ -291,7 +291,7 @@ abstract class UserApi extends Core {
         // promotion
         get("api/user/getPromoteTotal", NEED, q -> {
             int members = 0, stars = 0;
-            for (Map<String, Object> u : promoted(q.uid)) {
+            for (Rec u : promoted(q.uid)) {
                 if (hasRole(u, "CELEBRITY")) {
                     stars++;
                 } else {
@@ -303,7 +303,7 @@ abstract class UserApi extends Core {
         post("api/user/queryPromoteList", NEED, q -> {
             String role = s(m(q.body, "condition"), "roleCode");
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> u : promoted(q.uid)) {
+            for (Rec u : promoted(q.uid)) {
                 boolean star = hasRole(u, "CELEBRITY");
                 if (blank(role) || ("CELEBRITY".equals(role) == star)) {
                     list.add(map("userName", u.get("_name"), "createTime", u.get("_created"), "updateTime", u.get("_created")));
@@ -320,7 +320,7 @@ abstract class UserApi extends Core {
                 && "zone".equals(c.get("_kind")) && i(c, "_state") == 1));
         post("api/user/manor/buy", NEED, this::buyZone);
         post("api/user/manor/syncPayResult", NEED, q -> {
-            Map<String, Object> o = must("zoneOrders", s(q.body, "orderId"), "订单不存在");
+            Rec o = must("zoneOrders", s(q.body, "orderId"), "订单不存在");
             need(q.uid.equals(o.get("_uid")), "订单不存在");
             settleTrade(s(q.body, "tradeId"), s(o, "orderId"));
             return b(o, "_paid");
@@ -331,7 +331,7 @@ abstract class UserApi extends Core {
             List<Object> list = new ArrayList<>();
             for (int type = 0; type < 4; type++) {
                 final int t = type;
-                int n = rows("msgs", x -> i(x, "type") == t && !b(x, "_read")
+                int n = rows("msgs", x -> i(x, "type") == t && !a(x, "_readBy").contains(q.uid)
                         && (x.get("_uid") == null || q.uid.equals(x.get("_uid")))).size();
                 list.add(map("msgType", type, "count", n));
             }
@@ -341,7 +341,7 @@ abstract class UserApi extends Core {
         // operation centre
         get("api/user/operationCenter", NEED, q -> row("opc", q.uid));
         post("api/user/operationCenter/apply", NEED, q -> {
-            Map<String, Object> old = row("opc", q.uid);
+            Rec old = row("opc", q.uid);
             if (old != null && i(old, "status") != 2) {
                 throw fail(403, i(old, "status") == 1 ? "申请审核中" : "您已是运营中心");
             }
@@ -359,35 +359,25 @@ abstract class UserApi extends Core {
             q.user.put("_userSig", sig);
             return map("userSig", sig);
         });
-        get("api/im/easemob/getEasemobUser", NEED, q -> {
-            if (q.user.get("_emPwd") == null) {
-                q.user.put("_emPwd", hex(12));
-            }
-            return map("userName", "u" + q.uid, "password", q.user.get("_emPwd"), "nickName", q.user.get("_name"));
-        });
-        get("api/im/agora/getRtmToken", NEED, q -> map("accessToken", hex(40), "expiresIn", "86400", "userName", q.uid));
         post("api/call", NEED, q -> {
             String callee = s(q.body, "uid");
             need(!blank(callee), "请选择通话对象");
-            Map<String, Object> to = row("users", callee);
-            if (to == null) {
-                to = userByEm(callee);
-            }
+            Rec to = row("users", callee);
             if (to == null) {
                 throw fail(404, "用户不存在");
             }
             need(!q.uid.equals(to.get("userId")), "不能和自己通话");
-            Map<String, Object> param = m(q.body, "param");
+            Rec param = m(q.body, "param");
             if (!blank(s(param, "pid"))) {
                 must("products", s(param, "pid"), "服务不存在");
             }
-            Map<String, Object> call = insert("calls", "channelName", map("channelName", "ch" + id(), "_caller", q.uid,
+            Rec call = insert("calls", "channelName", map("channelName", "ch" + id(), "_caller", q.uid,
                     "_callee", to.get("userId"), "_state", "calling", "_callType", i(q.body, "callType"),
                     "_pid", s(param, "pid"), "_specId", s(param, "specId"), "_created", now()));
             return map("token", hex(40), "channelName", call.get("channelName"), "uid", rtcUid(q.uid));
         });
         post("api/call/answer/{id}", NEED, q -> {
-            Map<String, Object> call = call(q);
+            Rec call = call(q);
             need(q.uid.equals(call.get("_callee")), "无权接听");
             if (!"calling".equals(call.get("_state"))) {
                 throw fail(403, "通话已结束");
@@ -396,7 +386,7 @@ abstract class UserApi extends Core {
             return map("token", hex(40), "channelName", call.get("channelName"), "uid", rtcUid(q.uid));
         });
         post("api/call/online/{id}", NEED, q -> {
-            Map<String, Object> call = call(q);
+            Rec call = call(q);
             if ("ended".equals(call.get("_state"))) {
                 throw fail(403, "通话已结束");
             }
@@ -405,7 +395,7 @@ abstract class UserApi extends Core {
             return true;
         });
         post("api/call/hangUp/{id}", NEED, q -> {
-            Map<String, Object> call = call(q);
+            Rec call = call(q);
             if (!"ended".equals(call.get("_state"))) {
                 call.put("_state", "ended");
                 call.put("_endAt", now());
@@ -414,7 +404,7 @@ abstract class UserApi extends Core {
             return true;
         });
         get("api/ali/sts/auth", NEED, q -> {
-            Map<String, Object> sts = map("accessKeyId", "STS." + hex(20), "accessKeySecret", hex(30),
+            Rec sts = map("accessKeyId", "STS." + hex(20), "accessKeySecret", hex(30),
                     "securityToken", hex(60), "expiration", iso(now() + 3600 * 1000L));
             table("sts").put(s(sts, "accessKeyId"), map("_uid", q.uid, "_sts", sts));
             return sts;
@@ -436,7 +426,7 @@ abstract class UserApi extends Core {
             String account = s(q.body, "account");
             need(!blank(account), "请输入手机号");
             need(!blank(s(q.body, "password")), "请输入密码");
-            Map<String, Object> u = userByPhone(account.trim());
+            Rec u = userByPhone(account.trim());
             if (u == null || u.get("_pwd") == null || !u.get("_pwd").equals(s(q.body, "password"))) {
                 throw fail(400, "账号或密码错误");
             }
@@ -445,10 +435,10 @@ abstract class UserApi extends Core {
         String phone = s(q.body, "phone");
         need(isPhone(phone), "请输入正确的手机号");
         checkSms(phone, s(q.body, "code"));
-        Map<String, Object> u = userByPhone(phone);
+        Rec u = userByPhone(phone);
         if (u == null) {
             u = newUser(phone, null);
-            Map<String, Object> promoter = userByPromoter(s(q.body, "promoterCode"));
+            Rec promoter = userByPromoter(s(q.body, "promoterCode"));
             if (promoter != null) {
                 u.put("_referrer", promoter.get("userId"));
             }
@@ -467,8 +457,8 @@ abstract class UserApi extends Core {
 
     // ---- users ----
 
-    Map<String, Object> newUser(String phone, String password) {
-        Map<String, Object> u = map("userId", id(), "promoterCode", promoterCode(), "_phone", phone, "_pwd", password,
+    Rec newUser(String phone, String password) {
+        Rec u = map("userId", id(), "promoterCode", promoterCode(), "_phone", phone, "_pwd", password,
                 "_name", "用户" + phone.substring(phone.length() - 4), "_intro", "", "_roles", list("MEMBER"),
                 "_digit", new ArrayList<>(), "_realNameStatus", 0, "_companyStatus", 0, "_created", now(),
                 "_acc", new LinkedHashMap<String, Long>());
@@ -483,21 +473,17 @@ abstract class UserApi extends Core {
         return code;
     }
 
-    Map<String, Object> userByPhone(String phone) {
-        List<Map<String, Object>> list = rows("users", u -> phone != null && phone.equals(u.get("_phone")));
+    Rec userByPhone(String phone) {
+        List<Rec> list = rows("users", u -> phone != null && phone.equals(u.get("_phone")));
         return list.isEmpty() ? null : list.get(0);
     }
 
-    private Map<String, Object> userByPromoter(String code) {
-        List<Map<String, Object>> list = rows("users", u -> !blank(code) && code.equalsIgnoreCase(s(u, "promoterCode")));
+    private Rec userByPromoter(String code) {
+        List<Rec> list = rows("users", u -> !blank(code) && code.equalsIgnoreCase(s(u, "promoterCode")));
         return list.isEmpty() ? null : list.get(0);
     }
 
-    private Map<String, Object> userByEm(String name) {
-        return name != null && name.startsWith("u") ? row("users", name.substring(1)) : null;
-    }
-
-    Map<String, Object> userInfo(Map<String, Object> u) {
+    Rec userInfo(Rec u) {
         if (u == null) {
             return null;
         }
@@ -506,7 +492,7 @@ abstract class UserApi extends Core {
                 "starRole", hasRole(u, "CELEBRITY"));
     }
 
-    Map<String, Object> userView(Map<String, Object> u) {
+    Rec userView(Rec u) {
         List<Object> roles = new ArrayList<>();
         for (Object r : a(u, "_roles")) {
             roles.add(map("roleCode", r, "roleName", ROLE_NAMES.get(s(r))));
@@ -524,30 +510,30 @@ abstract class UserApi extends Core {
                 "realNameStatus", u.get("_realNameStatus"), "companyStatus", u.get("_companyStatus"));
     }
 
-    static boolean hasRole(Map<String, Object> u, String role) {
+    static boolean hasRole(Rec u, String role) {
         return u != null && a(u, "_roles").contains(role);
     }
 
-    static void addRole(Map<String, Object> u, String role) {
+    static void addRole(Rec u, String role) {
         if (!hasRole(u, role)) {
             a(u, "_roles").add(role);
         }
     }
 
-    List<Map<String, Object>> promoted(String uid) {
+    List<Rec> promoted(String uid) {
         return rows("users", u -> uid.equals(u.get("_referrer")));
     }
 
     /** The star profile of a user; made (not yet reviewed) when create is set. */
-    Map<String, Object> star(String uid, boolean create) {
-        List<Map<String, Object>> list = rows("stars", st -> uid.equals(st.get("userId")));
+    Rec star(String uid, boolean create) {
+        List<Rec> list = rows("stars", st -> uid.equals(st.get("userId")));
         if (!list.isEmpty()) {
             return list.get(0);
         }
         if (!create) {
             return null;
         }
-        Map<String, Object> u = row("users", uid);
+        Rec u = row("users", uid);
         return insert("stars", "customerId", map("userId", uid, "customerName", u.get("_name"), "phone", u.get("_phone"),
                 "files", new ArrayList<>(), "status", 0, "shelfStatus", 0, "isRelease", false, "createTime", now(),
                 "visits", 0L));
@@ -555,28 +541,28 @@ abstract class UserApi extends Core {
 
     // ---- addresses ----
 
-    List<Map<String, Object>> addresses(String uid) {
-        List<Map<String, Object>> list = rows("addresses", a -> uid.equals(a.get("userId")));
+    List<Rec> addresses(String uid) {
+        List<Rec> list = rows("addresses", a -> uid.equals(a.get("userId")));
         list.sort((x, y) -> Boolean.compare(b(y, "defaultAddr"), b(x, "defaultAddr")));
         return list;
     }
 
-    private Map<String, Object> myAddress(Q q) {
-        Map<String, Object> a = row("addresses", s(q.body, "addressId"));
+    private Rec myAddress(Q q) {
+        Rec a = row("addresses", s(q.body, "addressId"));
         if (a == null || !q.uid.equals(a.get("userId"))) {
             throw fail(404, "收货地址不存在");
         }
         return a;
     }
 
-    private static void checkAddress(Map<String, Object> body) {
+    private static void checkAddress(Rec body) {
         need(!blank(s(body, "contactName")), "请输入收货人");
         need(isPhone(s(body, "contactPhone")), "请输入正确的手机号");
         need(!blank(s(body, "prov")), "请选择地区");
         need(!blank(s(body, "detail")), "请输入地址详情");
     }
 
-    private static void fillAddress(Map<String, Object> a, Map<String, Object> body) {
+    private static void fillAddress(Rec a, Rec body) {
         for (String k : new String[]{"addressName", "prov", "city", "area", "street", "detail", "contactName", "contactPhone"}) {
             a.put(k, s(body, k));
         }
@@ -625,7 +611,7 @@ abstract class UserApi extends Core {
         }
     }
 
-    List<Map<String, Object>> flows(String uid, Map<String, Object> c) {
+    List<Rec> flows(String uid, Rec c) {
         List<Long> subjects = new ArrayList<>();
         for (Object o : a(c, "flowSubjects")) {
             subjects.add(l(o));
@@ -640,21 +626,21 @@ abstract class UserApi extends Core {
                 && (c.get("createEnd") == null || l(f, "createTime") <= l(c, "createEnd"))));
     }
 
-    static List<Map<String, Object>> newest(List<Map<String, Object>> list) {
+    static List<Rec> newest(List<Rec> list) {
         list.sort((x, y) -> Long.compare(l(y, "createTime"), l(x, "createTime")));
         return list;
     }
 
     // ---- payment provider (WeChat/Alipay) ledger ----
 
-    Map<String, Object> trade(String orderId, String kind, long amount, int channel) {
+    Rec trade(String orderId, String kind, long amount, int channel) {
         need(channel == 2 || channel == 3, "不支持的支付方式");
-        Map<String, Object> t = insert("trades", "tradeId", map("_orderId", orderId, "_kind", kind, "_amount", amount,
+        Rec t = insert("trades", "tradeId", map("_orderId", orderId, "_kind", kind, "_amount", amount,
                 "_channel", channel, "_paid", autoPay, "_settled", false, "_created", now()));
         return t;
     }
 
-    Map<String, String> payParam(Map<String, Object> t) {
+    Map<String, String> payParam(Rec t) {
         Map<String, String> p = new LinkedHashMap<>();
         if (i(t, "_channel") == 2) {
             p.put("appid", "wx0000000000000000");
@@ -674,7 +660,7 @@ abstract class UserApi extends Core {
 
     /** Completes the payment of a trade the provider reports paid; answers whether it is paid. */
     boolean settleTrade(String tradeId, String orderId) {
-        Map<String, Object> t = row("trades", tradeId);
+        Rec t = row("trades", tradeId);
         if (t == null || !s(t, "_orderId").equals(orderId)) {
             return false;
         }
@@ -686,7 +672,7 @@ abstract class UserApi extends Core {
     }
 
     /** Called once a trade's money has arrived. */
-    void paid(Map<String, Object> trade) {
+    void paid(Rec trade) {
         if ("zone".equals(trade.get("_kind"))) {
             zonePaid(must("zoneOrders", trade.get("_orderId"), "订单不存在"));
         }
@@ -695,15 +681,15 @@ abstract class UserApi extends Core {
     // ---- zones ----
 
     private Object buyZone(Q q) {
-        Map<String, Object> product = must("zoneCfg", s(q.body, "pid"), "领地产品不存在");
-        Map<String, Object> loc = m(q.body, "location");
+        Rec product = must("zoneCfg", s(q.body, "pid"), "领地产品不存在");
+        Rec loc = m(q.body, "location");
         double lat = dbl(loc.get("latitude"));
         double lng = dbl(loc.get("longitude"));
         need(!Double.isNaN(lat) && !Double.isNaN(lng), "请选择领地位置");
         int channel = i(q.body, "payChannel");
         need(channel == 11 || channel == 2 || channel == 3, "不支持的支付方式");
         long radius = l(product, "radius");
-        for (Map<String, Object> z : rows("zones", null)) {
+        for (Rec z : rows("zones", null)) {
             double d = distance(lat, lng, dbl(z.get("centerLatitude")), dbl(z.get("centerLongitude")));
             if (d < radius + l(z, "radius")) {
                 throw fail(403, "您选择的领地与其他领地重叠，请重新选择");
@@ -715,11 +701,11 @@ abstract class UserApi extends Core {
                 address += blank(s(loc, k)) ? "" : s(loc, k);
             }
         }
-        Map<String, Object> zone = map("location", address, "centerLatitude", lat, "centerLongitude", lng,
+        Rec zone = map("location", address, "centerLatitude", lat, "centerLongitude", lng,
                 "radius", radius, "_uid", q.uid);
-        Map<String, Object> order = insert("zoneOrders", "orderId", map("_uid", q.uid, "_zone", zone, "_paid", false));
+        Rec order = insert("zoneOrders", "orderId", map("_uid", q.uid, "_zone", zone, "_paid", false));
         if (channel == 11) {
-            List<Map<String, Object>> coupons = rows("coupons", c -> q.uid.equals(c.get("ownerId"))
+            List<Rec> coupons = rows("coupons", c -> q.uid.equals(c.get("ownerId"))
                     && "zone".equals(c.get("_kind")) && i(c, "_state") == 1
                     && s(c, "couponCode").equals(s(product, "couponCode")));
             if (coupons.isEmpty()) {
@@ -730,28 +716,28 @@ abstract class UserApi extends Core {
             zonePaid(order);
             return map("orderId", order.get("orderId"));
         }
-        Map<String, Object> t = trade(s(order, "orderId"), "zone", l(product, "_price"), channel);
+        Rec t = trade(s(order, "orderId"), "zone", l(product, "_price"), channel);
         return map("orderId", order.get("orderId"), "tradeId", t.get("tradeId"), "payParam", payParam(t));
     }
 
-    private void zonePaid(Map<String, Object> order) {
+    private void zonePaid(Rec order) {
         if (b(order, "_paid")) {
             return;
         }
         order.put("_paid", true);
-        Map<String, Object> zone = m(order, "_zone");
+        Rec zone = m(order, "_zone");
         zone.put("createTime", now());
         insert("zones", "manorId", zone);
         addRole(row("users", order.get("_uid")), "LORD");
     }
 
-    private List<Object> zonesView(List<Map<String, Object>> zones) {
+    private List<Object> zonesView(List<Rec> zones) {
         List<Object> list = new ArrayList<>();
-        for (Map<String, Object> z : zones) {
-            Map<String, Object> v = cast(copy(z));
+        for (Rec z : zones) {
+            Rec v = cast(copy(z));
             int members = 0, stars = 0;
-            for (Map<String, Object> u : rows("users", u -> u.get("_loc") != null)) {
-                Map<String, Object> loc = m(u, "_loc");
+            for (Rec u : rows("users", u -> u.get("_loc") != null)) {
+                Rec loc = m(u, "_loc");
                 double d = distance(dbl(z.get("centerLatitude")), dbl(z.get("centerLongitude")),
                         dbl(loc.get("latitude")), dbl(loc.get("longitude")));
                 if (d <= l(z, "radius")) {
@@ -763,9 +749,9 @@ abstract class UserApi extends Core {
                 }
             }
             long profit = 0;
-            List<Map<String, Object>> flows = rows("flows", f -> z.get("_uid").equals(f.get("userId"))
+            List<Rec> flows = rows("flows", f -> z.get("_uid").equals(f.get("userId"))
                     && (l(f, "flowSubject") == 9 || l(f, "flowSubject") == 10) && l(f, "flowType") == 2);
-            for (Map<String, Object> f : flows) {
+            for (Rec f : flows) {
                 profit += l(f, "amount");
             }
             v.put("profit", map("customerCount", stars, "memberCount", members, "profitUserCount", flows.size(),
@@ -783,24 +769,30 @@ abstract class UserApi extends Core {
         return 2 * r * Math.asin(Math.sqrt(h));
     }
 
+    /** A message for a user (uid null: everyone) under type 0 notice, 1 system, 2 logistics, 3 service. */
+    String message(String uid, int type, String title, Rec ext) {
+        return s(insert("msgs", "id", map("type", type, "title", title, "content", title, "createTime", now(), "ext", ext,
+                "_uid", uid, "_readBy", new ArrayList<>())), "id");
+    }
+
     // ---- company, operation centre, examine ----
 
     private Object saveCompany(Q q) {
-        Map<String, Object> c = m(q.body, "companyInfo");
-        Map<String, Object> ind = m(q.body, "industryInfo");
+        Rec c = m(q.body, "companyInfo");
+        Rec ind = m(q.body, "industryInfo");
         need(!blank(s(c, "companyName")), "请输入公司名称");
         need(s(c, "licenseNo") != null && s(c, "licenseNo").matches(
                 "^([0-9A-HJ-NPQRTUWXY]{2}\\d{6}[0-9A-HJ-NPQRTUWXY]{10}|[1-9]\\d{14})$"), "请输入正确的统一社会信用代码");
         need(!blank(s(c, "legal")), "请输入法人姓名");
         need(s(c, "legalId") != null && idCardValid(s(c, "legalId")), "法人身份证号码不正确");
-        Map<String, Object> old = m(q.user, "_company");
+        Rec old = m(q.user, "_company");
         List<Object> companyFiles = keep(a(m(old, "companyInfo"), "companyFile"), a(c, "delFiles"), a(c, "companyFile"), q.uid);
         List<Object> industry = keep(a(m(old, "industryInfo"), "files"), a(ind, "delFiles"), a(ind, "files"), q.uid);
         need(!companyFiles.isEmpty(), "请上传营业执照");
         need(!industry.isEmpty(), "最少上传一张行业资质图片");
         need(industry.size() <= 5, "最多上传5张行业执照");
         String companyId = blank(s(m(old, "companyInfo"), "companyId")) ? id() : s(m(old, "companyInfo"), "companyId");
-        Map<String, Object> company = map("companyInfo", map("companyId", companyId, "companyName", s(c, "companyName"),
+        Rec company = map("companyInfo", map("companyId", companyId, "companyName", s(c, "companyName"),
                 "licenseNo", s(c, "licenseNo"), "legal", s(c, "legal"), "legalId", s(c, "legalId"), "companyFile", companyFiles),
                 "industryInfo", map("files", industry));
         q.user.put("_company", company);
@@ -810,15 +802,15 @@ abstract class UserApi extends Core {
     }
 
     private Object saveOperationCenter(Q q) {
-        Map<String, Object> rec = cast(copy(q.body));
+        Rec rec = cast(copy(q.body));
         rec.put("status", 1);
         table("opc").put(q.uid, rec);
         submitExamine("operation_center", q.uid, rec);
         return true;
     }
 
-    Map<String, Object> submitExamine(String type, String objectId, Object snapshot) {
-        for (Map<String, Object> e : rows("examines", e -> objectId.equals(e.get("_objectId")) && i(e, "status") == 1)) {
+    Rec submitExamine(String type, String objectId, Object snapshot) {
+        for (Rec e : rows("examines", e -> objectId.equals(e.get("_objectId")) && i(e, "status") == 1)) {
             e.put("status", 2);
             e.put("describe", "已被新的提交替代");
         }
@@ -827,9 +819,9 @@ abstract class UserApi extends Core {
     }
 
     /** The latest review of an object, or null. */
-    Map<String, Object> examineOf(String objectId) {
-        Map<String, Object> last = null;
-        for (Map<String, Object> e : rows("examines", e -> objectId != null && objectId.equals(e.get("_objectId")))) {
+    Rec examineOf(String objectId) {
+        Rec last = null;
+        for (Rec e : rows("examines", e -> objectId != null && objectId.equals(e.get("_objectId")))) {
             last = e;
         }
         return last;
@@ -838,8 +830,8 @@ abstract class UserApi extends Core {
     // ---- files ----
 
     /** A media file named in a request, kept with an id under its upload key. */
-    Map<String, Object> file(Object o, String uid) {
-        Map<String, Object> f = cast(copy(o));
+    Rec file(Object o, String uid) {
+        Rec f = cast(copy(o));
         need(!blank(s(f, "fileName")), "文件缺失");
         if (l(f, "fileId") == 0) {
             f.put("fileId", Long.parseLong(id()));
@@ -883,8 +875,8 @@ abstract class UserApi extends Core {
         return r;
     }
 
-    private Map<String, Object> call(Q q) {
-        Map<String, Object> call = must("calls", q.var.get("id"), "通话不存在");
+    private Rec call(Q q) {
+        Rec call = must("calls", q.var.get("id"), "通话不存在");
         need(q.uid.equals(call.get("_caller")) || q.uid.equals(call.get("_callee")), "通话不存在");
         return call;
     }

@@ -1,6 +1,7 @@
-// Stand-in for the databinding adapters' ViewBindingAdapter: one padding side set in pixels.
+// Stand-in for the databinding adapters' ViewBindingAdapter: one padding side set in pixels, or the background.
 package androidx.databinding.adapters;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class ViewBindingAdapter {
@@ -17,6 +18,10 @@ public class ViewBindingAdapter {
 
     public static void setPaddingRight(View view, float padding) {
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), pixels(padding), view.getPaddingBottom());
+    }
+
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
     }
 
     /** Rounds, but keeps a non-zero size from vanishing to 0. */

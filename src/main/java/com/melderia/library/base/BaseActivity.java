@@ -17,8 +17,9 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Sets the layout and binds its views in onCreate, then runs onPrepare; initView and initData run
  * once onCreate has finished in every subclass. Hosts fragments and remembers the one it shows.
+ * T is the presenter type of the screen (held by the app's MmBaseActivity).
  */
-public abstract class BaseActivity extends AppCompatActivity implements IView {
+public abstract class BaseActivity<T extends IBasePresenter> extends AppCompatActivity implements IView {
 
     protected CompositeDisposable mCompositeDisposable;
     /**

@@ -1,8 +1,12 @@
 package com.melderia.library.model;
 
+import java.io.Serializable;
+
 /**
- * The app's media file (name, format, storage state and the URLs built from them), under the
- * library's name.
+ * A stored media file as the shared views show it; the app's domain MediaFileModel is the one
+ * made and parsed, and extends this.
  */
-public class MediaFileModel extends com.melderia.mall.domain.entity.common.MediaFileModel {
+public abstract class MediaFileModel implements Serializable {
+
+    public abstract String getUrl();
 }

@@ -18,6 +18,10 @@ public class BigDecimalUtil {
         return BigDecimal.valueOf(cents).divide(HUNDRED, 2, RoundingMode.HALF_UP).toPlainString();
     }
 
+    public static String getPrice(int cents) {
+        return getPrice((long) cents);
+    }
+
     public static String getPrice(double cents) {
         return BigDecimal.valueOf(cents).divide(HUNDRED, 2, RoundingMode.HALF_UP).toPlainString();
     }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.IntDef;
@@ -322,6 +323,14 @@ public abstract class BaseActivityWithToolbar<T extends IBasePresenter> extends 
             tv.setText(text);
         }
         return this;
+    }
+
+    public BaseActivityWithToolbar setRightTextColor(@ColorRes int color) {
+        return setTextColor(color, R.id.tlbar_right_tv);
+    }
+
+    public void back() {
+        onBackPressed();
     }
 
     public BaseActivityWithToolbar setText(@NonNull String textstr, @IdRes int resId) {

@@ -12,7 +12,7 @@ import java.util.Date;
 /**
  * getMedia returns this object itself, so it can be used wherever IMediaModel is expected.
  */
-public class MediaFileModel implements Serializable, IMediaModel {
+public class MediaFileModel extends com.melderia.library.model.MediaFileModel implements Serializable, IMediaModel {
 
     private long fileId;
     private int fileType;

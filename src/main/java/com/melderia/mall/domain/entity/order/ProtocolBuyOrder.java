@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ProtocolBuyOrder {
+    private String orderId;
+    private int num;
+    private long amount;
+    private long createTime;
 }

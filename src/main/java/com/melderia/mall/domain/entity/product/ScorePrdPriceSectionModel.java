@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class ScorePrdPriceSectionModel {
+    private Integer minIntegral;
+    private Integer maxIntegral;
 }

@@ -107,9 +107,9 @@ abstract class BDAIFragment<P : IBasePresenter<in BDAIFragment<P>>> : MmBaseFrag
 
     protected abstract fun onEndOfSpeech()
 
-    protected abstract fun onFinalResult(results: Array<String>?)
+    protected abstract fun onFinalResult(results: Array<out String>?)
 
-    protected abstract fun onPartialResults(results: Array<String>?)
+    protected abstract fun onPartialResults(results: Array<out String>?)
 
     protected abstract fun onVolumeChanged(volume: Float)
 

@@ -5980,6 +5980,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private CelebrityOrderDetailsFragment injectCelebrityOrderDetailsFragment(CelebrityOrderDetailsFragment instance) {
     MmBaseFragment_MembersInjector.injectMPresenter(instance, orderBaseDetailPresenterOfCelebrityOrderDetailsFragment());
+    OrderBaseDetailFragment_MembersInjector.injectOrderProcess(instance, orderProcess());
     return instance;
   }
 

@@ -1,6 +1,6 @@
 package com.melderia.mall.domain.entity.home.resp;
 
-import com.melderia.library.model.MediaFileModel;
+import com.melderia.mall.domain.entity.common.MediaFileModel;
 
 import lombok.Data;
 

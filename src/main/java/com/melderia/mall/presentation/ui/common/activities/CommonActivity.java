@@ -64,15 +64,20 @@ public class CommonActivity extends BaseActivityWithToolbar<CommonPresenter> {
      * 接受返回值的启动方法
      */
     public static void lanuchForResult(@NonNull Fragment srcFragment, @NonNull Fragment targetFragment, int requestCode) {
-        Intent lanchIntent = new Intent(srcFragment.getContext(), CommonActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putString("fragment", targetFragment.getClass().getCanonicalName());
-        bundle.putBundle("argments", targetFragment.getArguments());
-        lanchIntent.putExtra("ENTRY_DATA", bundle);
+        Intent lanchIntent = generateIntent(srcFragment.getContext(), targetFragment);
 
         // The result comes back to srcFragment with requestCode. This path never sets
         // statusBarMode or flags.
         srcFragment.startActivityForResult(lanchIntent, requestCode);
+    }
+
+    public static Intent generateIntent(@NonNull Context srcContext, @NonNull Fragment targetFragment) {
+        Intent lanchIntent = new Intent(srcContext, CommonActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("fragment", targetFragment.getClass().getCanonicalName());
+        bundle.putBundle("argments", targetFragment.getArguments());
+        lanchIntent.putExtra("ENTRY_DATA", bundle);
+        return lanchIntent;
     }
 
     /**

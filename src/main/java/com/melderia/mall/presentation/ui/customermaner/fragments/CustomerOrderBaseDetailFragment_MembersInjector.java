@@ -1,7 +1,7 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
-import com.melderia.mall.presentation.base.IBasePresenter;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
+import com.melderia.library.base.IBasePresenter;
 
 import dagger.MembersInjector;
 
@@ -28,6 +28,6 @@ public final class CustomerOrderBaseDetailFragment_MembersInjector<T extends IBa
   @Override
   public void injectMembers(CustomerOrderBaseDetailFragment<T> instance) {
     // Only the presenter is set, and every other field keeps whatever the fragment gave it.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.customermaner.presenters.CustomerProductAddPresenter;
 
 import dagger.MembersInjector;
@@ -30,6 +30,6 @@ public final class CustomerProductAddFragment_MembersInjector
   public void injectMembers(CustomerProductAddFragment instance) {
     // Delegates to the base-fragment setter, so every fragment's presenter is written in one
     // place.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,7 +1,7 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
-import com.melderia.mall.presentation.base.IBasePresenter;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
+import com.melderia.library.base.IBasePresenter;
 
 import dagger.MembersInjector;
 
@@ -29,6 +29,6 @@ public final class CustomerProductEditBaseFragment_MembersInjector<V extends IBa
 
   @Override
   public void injectMembers(CustomerProductEditBaseFragment<V> instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.customermaner.presenters.CustomerProductListPresenter;
 
 import dagger.MembersInjector;
@@ -29,6 +29,6 @@ public final class CustomerProductListFragment_MembersInjector
   @Override
   public void injectMembers(CustomerProductListFragment instance) {
     // The provider is called per injectMembers, so one injector can serve many fragment instances.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 
 import dagger.MembersInjector;
@@ -28,6 +28,6 @@ public final class CustomerProductManagerFragment_MembersInjector
   @Override
   public void injectMembers(CustomerProductManagerFragment instance) {
     // get() is evaluated once for each fragment instance injected.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.customermaner.presenters.CustomerProductUpdatePresenter;
 
 import dagger.MembersInjector;
@@ -30,6 +30,6 @@ public final class CustomerProductUpdateFragment_MembersInjector
   public void injectMembers(CustomerProductUpdateFragment instance) {
     // Uses the same base-fragment setter as the other fragments, so the presenter is written the
     // same way for each.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.customermaner.presenters.InfoManagerPresenter;
 
 import dagger.MembersInjector;
@@ -29,6 +29,6 @@ public final class InfoManagerFragment_MembersInjector
   public void injectMembers(InfoManagerFragment instance) {
     // Nothing besides the presenter is injected, and each call takes a new value from the
     // provider.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class ObjPendingFragment_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(ObjPendingFragment instance) {
     // get() runs again on every injection.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class ObjPendingRejectFragment_MembersInjector
   @Override
   public void injectMembers(ObjPendingRejectFragment instance) {
     // The presenter is set through the base-fragment setter each time this runs.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

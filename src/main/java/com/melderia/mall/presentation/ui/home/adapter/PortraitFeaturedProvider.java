@@ -108,7 +108,7 @@ public class PortraitFeaturedProvider
                 if (mAdapter == null) {
                     return;
                 }
-                PrdModel item = adapter.getItem(position);
+                PrdModel item = (PrdModel) adapter.getItem(position);
                 // A position with no item is ignored instead of routing with null.
                 if (item == null) {
                     return;

@@ -16,7 +16,7 @@ import com.melderia.library.utils.status.SystemBarUtil
 import com.melderia.library.utils.toast.ToastUtils
 import com.melderia.mall.R
 import com.melderia.mall.presentation.base.bdai.BDAIFragment
-import com.melderia.mall.presentation.base.bdai.BDAIFragmentPermissionsDispatcher
+import com.melderia.mall.presentation.base.bdai.startRecognitionWithPermissionCheck
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter
 import com.melderia.mall.presentation.ui.product.adapter.AIServiceAdapter
@@ -76,7 +76,7 @@ class AiServiceFragment : BDAIFragment<CommonPresenter>() {
                     // startRecognition does nothing for this press. Returning false then means
                     // this gesture delivers no MOVE/UP events.
                     hasPresenterWhenDown = PermissionUtils.hasSelfPermissions(mActivity, android.Manifest.permission.RECORD_AUDIO)
-                    BDAIFragmentPermissionsDispatcher.startRecognitionWithPermissionCheck(this)
+                    startRecognitionWithPermissionCheck()
                     return@setOnTouchListener hasPresenterWhenDown
                 }
                 MotionEvent.ACTION_MOVE -> {

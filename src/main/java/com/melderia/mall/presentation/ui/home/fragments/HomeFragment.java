@@ -1,5 +1,6 @@
 package com.melderia.mall.presentation.ui.home.fragments;
 
+import com.melderia.mall.domain.entity.user.resp.User;
 import android.Manifest;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -62,6 +63,7 @@ import permissions.dispatcher.OnPermissionDenied;
 import permissions.dispatcher.OnShowRationale;
 import permissions.dispatcher.PermissionRequest;
 import permissions.dispatcher.RuntimePermissions;
+import javax.inject.Inject;
 
 /**
  * Home screen. It has a header with banner, categories and news marquee above a sortable
@@ -76,6 +78,9 @@ public class HomeFragment extends BaseListLazyFragment <HomeAdapter, HomePresent
     private MarqueeView mMarqueeView;
     private LinearLayout llMarquee;
     private TextView tvFilter;
+
+    @Inject
+    User current;
 
     @BindView(R.id.toolBar)
     LinearLayout toolBar;

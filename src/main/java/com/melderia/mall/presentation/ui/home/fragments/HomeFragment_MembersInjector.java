@@ -1,7 +1,7 @@
 package com.melderia.mall.presentation.ui.home.fragments;
 
 import com.melderia.mall.domain.entity.user.resp.User;
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.home.presenters.HomePresenter;
 
 import dagger.MembersInjector;
@@ -31,7 +31,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
   public void injectMembers(HomeFragment instance) {
     // The presenter is set before current, and each provider is queried once per injectMembers
     // call.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     injectCurrent(instance, currentProvider.get());
   }
 

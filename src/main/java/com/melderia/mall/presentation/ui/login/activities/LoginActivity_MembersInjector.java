@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.login.activities;
 
-import com.melderia.mall.presentation.base.BaseActivity_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseActivity_MembersInjector;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   @Override
   public void injectMembers(LoginActivity instance) {
     // A presenter is fetched from the provider on every call, never cached in this injector.
-    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.login.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.login.presenters.ForgetPwdPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class ForgetPwdFragment_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(ForgetPwdFragment instance) {
     // Each call takes a new value from the provider; sharing depends on the provider's scope.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

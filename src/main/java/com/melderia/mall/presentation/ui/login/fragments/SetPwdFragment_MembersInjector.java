@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.login.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.login.presenters.SetPwdPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class SetPwdFragment_MembersInjector implements MembersInjector<Set
   @Override
   public void injectMembers(SetPwdFragment instance) {
     // Each call gets a presenter from the provider; nothing is held between calls.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

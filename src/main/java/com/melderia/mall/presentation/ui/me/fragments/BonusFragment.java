@@ -13,13 +13,10 @@ import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.domain.entity.order.req.MakeOrderPrdModel;
 import com.melderia.mall.domain.entity.order.req.PlaceOrderRequest;
 import com.melderia.mall.domain.entity.user.resp.Account;
-import com.melderia.mall.domain.entity.user.resp.Role;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.presentation.base.MmBaseFragment;
-import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.me.contracts.BonusContract;
 import com.melderia.mall.presentation.ui.me.presenters.BonusPresenter;
-import com.melderia.mall.presentation.ui.trans.fragments.OpenTransAccountFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,11 +113,6 @@ public class BonusFragment extends MmBaseFragment<BonusPresenter<BonusFragment>>
 
     @OnClick(R.id.confirmBtn)
     void onConfirm() {
-        if (!current.isRole(Role.RoleCode.ROLE_DANGDAIJDEAL)) {
-            confirm("开户提醒", "您的交易账户还未创建，请先开户", "暂不兑换", "去开户", v -> {
-            }, v -> CommonActivity.lanuch(getContext(), OpenTransAccountFragment.newInstance(true)));
-            return;
-        }
         String numStr = mNumEdit.getText().toString().trim();
         long total = total();
         if (TextUtils.isEmpty(numStr) || total <= 0) {

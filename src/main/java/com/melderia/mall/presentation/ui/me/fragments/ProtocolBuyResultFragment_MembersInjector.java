@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class ProtocolBuyResultFragment_MembersInjector implements MembersI
   public void injectMembers(ProtocolBuyResultFragment instance) {
     // Only the base fragment's presenter field is filled, and CommonPresenter here takes no view
     // type argument.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

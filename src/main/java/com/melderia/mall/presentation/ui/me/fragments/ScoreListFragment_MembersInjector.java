@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.me.presenters.MyProfitPresenter;
 
 import dagger.MembersInjector;
@@ -28,6 +28,6 @@ public final class ScoreListFragment_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(ScoreListFragment instance) {
     // Injecting the same fragment twice calls get() twice.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

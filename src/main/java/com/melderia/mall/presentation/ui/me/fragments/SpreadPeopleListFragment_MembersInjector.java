@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.me.presenters.SpreadPeopleListPresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class SpreadPeopleListFragment_MembersInjector implements MembersIn
   @Override
   public void injectMembers(SpreadPeopleListFragment instance) {
     // The presenter's type argument must be this fragment type, or create() will not compile.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.me.presenters.SpreadPeopleNumPresenter;
 
 import dagger.MembersInjector;
@@ -29,6 +29,6 @@ public final class SpreadPeopleNumFragment_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(SpreadPeopleNumFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

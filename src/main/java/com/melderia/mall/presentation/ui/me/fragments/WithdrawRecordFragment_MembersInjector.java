@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.me.presenters.WithdrawRecordPresenter;
 
 import dagger.MembersInjector;
@@ -29,6 +29,6 @@ public final class WithdrawRecordFragment_MembersInjector implements MembersInje
   public void injectMembers(WithdrawRecordFragment instance) {
     // get() runs on every call. Whether repeated calls return the same presenter depends on the
     // provider.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

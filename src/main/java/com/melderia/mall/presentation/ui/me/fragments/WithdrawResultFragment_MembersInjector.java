@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class WithdrawResultFragment_MembersInjector implements MembersInje
   @Override
   public void injectMembers(WithdrawResultFragment instance) {
     // Only the presenter is injected. No other state of the result screen is set by this class.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

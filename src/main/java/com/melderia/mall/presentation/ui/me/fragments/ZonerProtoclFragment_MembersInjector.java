@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.me.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.module.web.WebActionProcess;
 import com.melderia.mall.presentation.ui.base.fragments.BaseBrowserFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
@@ -34,7 +34,7 @@ public final class ZonerProtoclFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(ZonerProtoclFragment instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // This goes through the browser fragment's injector, which differs from the presenter's
     // injector.
     BaseBrowserFragment_MembersInjector.injectWebActionProcess(instance, webActionProcessProvider.get());

@@ -20,7 +20,7 @@ public class MyScorePresenter<V extends IView & MyScoreContract.View> extends Ba
     GetAccountUseCase getAccountUseCase;
 
     @Inject
-    MyScorePresenter() {
+    public MyScorePresenter() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.news.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.news.presenters.CompanyNewsListPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class CompanyNewsListFragment_MembersInjector implements MembersInj
   @Override
   public void injectMembers(CompanyNewsListFragment instance) {
     // Each call asks the provider again, so injecting a fragment twice replaces its presenter.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.news.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.news.presenters.ElitesListPresenter;
 
 import dagger.MembersInjector;
@@ -28,6 +28,6 @@ public final class ElitesListFragment_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(ElitesListFragment instance) {
     // Sets only the base fragment's presenter field, with one get() per call.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.news.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.news.presenters.NewsPresenter;
 
 import dagger.MembersInjector;
@@ -25,6 +25,6 @@ public final class NewsFragment_MembersInjector implements MembersInjector<NewsF
   @Override
   public void injectMembers(NewsFragment instance) {
     // get() runs once per call. An unscoped provider may return a new presenter each time.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.news.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.news.presenters.NewsListPresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class NewsListFragment_MembersInjector implements MembersInjector<N
   @Override
   public void injectMembers(NewsListFragment instance) {
     // Each call fetches from the provider again, so a second injection overwrites the presenter.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

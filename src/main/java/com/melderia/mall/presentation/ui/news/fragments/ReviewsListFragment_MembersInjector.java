@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.news.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.news.presenters.ReviewsListPresenter;
 
 import dagger.MembersInjector;
@@ -28,6 +28,6 @@ public final class ReviewsListFragment_MembersInjector implements MembersInjecto
   public void injectMembers(ReviewsListFragment instance) {
     // get() is called once per injection. Whether two injections share one presenter depends on
     // the provider.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

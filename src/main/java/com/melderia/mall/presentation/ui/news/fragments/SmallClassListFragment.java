@@ -11,7 +11,7 @@ import com.happyaft.third.entity.LinkShareMessage;
 import com.happyaft.third.entity.ShareEntitry;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.news.NewsModel;
-import com.melderia.mall.presentation.base.BaseFragment;
+import com.melderia.mall.presentation.base.MmBaseFragment;
 import com.melderia.mall.presentation.ui.base.dialog.ShareDialog;
 import com.melderia.mall.presentation.ui.base.fragments.CommonH5Fragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
@@ -26,7 +26,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 /**
  * 小课堂: the paged small-class videos; a row opens its article, its share icon shares it.
  */
-public class SmallClassListFragment extends BaseFragment<ClassListPresenter<SmallClassListFragment>>
+public class SmallClassListFragment extends MmBaseFragment<ClassListPresenter<SmallClassListFragment>>
         implements com.melderia.library.base.IView, BaseQuickAdapter.OnItemChildClickListener {
 
     private SmallClassAdapter mAdapter;

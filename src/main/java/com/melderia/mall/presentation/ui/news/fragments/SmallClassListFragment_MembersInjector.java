@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.news.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.news.presenters.ClassListPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class SmallClassListFragment_MembersInjector implements MembersInje
   @Override
   public void injectMembers(SmallClassListFragment instance) {
     // Each call fetches from the provider again, so a second injection overwrites the presenter.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

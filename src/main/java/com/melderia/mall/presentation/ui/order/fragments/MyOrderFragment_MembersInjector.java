@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.order.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class MyOrderFragment_MembersInjector implements MembersInjector<My
   public void injectMembers(MyOrderFragment instance) {
     // The provider is read on every call, so each injection gets whatever instance the binding
     // supplies then.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

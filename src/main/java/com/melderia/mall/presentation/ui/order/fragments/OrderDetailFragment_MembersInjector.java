@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.order.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.order.module.OrderProcess;
 import com.melderia.mall.presentation.ui.order.presenters.OrderDetailPresenter;
 
@@ -33,7 +33,7 @@ public final class OrderDetailFragment_MembersInjector implements MembersInjecto
   public void injectMembers(OrderDetailFragment instance) {
     // The presenter is set first and OrderProcess second. Each comes from its own provider, read
     // anew on every injectMembers call.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // Goes through the order-base injector's static setter, so OrderProcess is set the same way
     // for every order detail fragment.
     OrderBaseDetailFragment_MembersInjector.injectOrderProcess(instance, orderProcessProvider.get());

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.order.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.order.presenters.OrderExpressInfoPresenter;
 
 import dagger.MembersInjector;
@@ -25,6 +25,6 @@ public final class OrderExpressDetailInfoFragment_MembersInjector implements Mem
   public void injectMembers(OrderExpressDetailInfoFragment instance) {
     // The presenter type is parameterised by this fragment, tying it to this view. The provider is
     // read once per injection.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

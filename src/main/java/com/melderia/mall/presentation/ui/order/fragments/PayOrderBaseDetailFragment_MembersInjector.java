@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.order.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.order.presenters.PayOrderBasePresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class PayOrderBaseDetailFragment_MembersInjector<T extends PayOrder
   @Override
   public void injectMembers(PayOrderBaseDetailFragment<T> instance) {
     // Whatever T the provider yields is stored in the base presenter field.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.order.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.order.presenters.PayOrderByAmountPresenter;
 
 import dagger.MembersInjector;
@@ -25,6 +25,6 @@ public final class PayOrderByAmountDetailFragment_MembersInjector implements Mem
   @Override
   public void injectMembers(PayOrderByAmountDetailFragment instance) {
     // Each call pulls from the provider, so injecting twice asks the binding twice.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

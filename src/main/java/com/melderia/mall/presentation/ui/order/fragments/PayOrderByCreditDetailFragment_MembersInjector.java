@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.order.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.order.presenters.PayOrderByCreditPresenter;
 
 import dagger.MembersInjector;
@@ -25,6 +25,6 @@ public final class PayOrderByCreditDetailFragment_MembersInjector implements Mem
   @Override
   public void injectMembers(PayOrderByCreditDetailFragment instance) {
     // The presenter comes from a new provider read on each call. No other field is touched.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

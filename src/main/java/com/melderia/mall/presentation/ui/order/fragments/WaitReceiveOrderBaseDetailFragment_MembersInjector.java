@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.order.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.order.module.OrderProcess;
 import com.melderia.mall.presentation.ui.order.presenters.WaitReceiveOrderDetailPresenter;
 
@@ -33,7 +33,7 @@ public final class WaitReceiveOrderBaseDetailFragment_MembersInjector implements
   public void injectMembers(WaitReceiveOrderBaseDetailFragment instance) {
     // The presenter is typed to this base class, and the virtual and normal variants request that
     // same type instead of one of their own.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // Runs after the presenter is set. OrderProcess comes from its own provider, read once per
     // call.
     OrderBaseDetailFragment_MembersInjector.injectOrderProcess(instance, orderProcessProvider.get());

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.order.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.order.module.OrderProcess;
 import com.melderia.mall.presentation.ui.order.presenters.WaitReceiveOrderDetailPresenter;
 
@@ -33,7 +33,7 @@ public final class WaitReceiveOrderFoVituralDetailFragment_MembersInjector imple
   @Override
   public void injectMembers(WaitReceiveOrderFoVituralDetailFragment instance) {
     // Goes into the base presenter field. The provider is read once for this injection.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // OrderProcess is set second through the order-base injector, as for the other order detail
     // fragments.
     OrderBaseDetailFragment_MembersInjector.injectOrderProcess(instance, orderProcessProvider.get());

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.order.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.order.module.OrderProcess;
 import com.melderia.mall.presentation.ui.order.presenters.WaitReceiveOrderDetailPresenter;
 
@@ -33,7 +33,7 @@ public final class WaitReceiveOrderForNormalDetailFragment_MembersInjector imple
   @Override
   public void injectMembers(WaitReceiveOrderForNormalDetailFragment instance) {
     // Goes into the base presenter field. The provider is read once per injection.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // Set after the presenter through the order-base injector's static setter, from a separate
     // provider read on every call.
     OrderBaseDetailFragment_MembersInjector.injectOrderProcess(instance, orderProcessProvider.get());

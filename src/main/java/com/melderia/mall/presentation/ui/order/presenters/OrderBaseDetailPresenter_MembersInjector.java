@@ -65,4 +65,9 @@ public final class OrderBaseDetailPresenter_MembersInjector<V extends IView> imp
   public static <V extends IView> void injectMOrderDetailUseCase(OrderBaseDetailPresenter<V> instance, OrderDetailUseCase mOrderDetailUseCase) {
     instance.mOrderDetailUseCase = mOrderDetailUseCase;
   }
+
+  @InjectedFieldSignature("com.melderia.mall.presentation.ui.order.presenters.OrderBaseDetailPresenter.delUseCase")
+  public static <V extends IView> void injectDelUseCase(OrderBaseDetailPresenter<V> instance, DelUseCase delUseCase) {
+    instance.delUseCase = delUseCase;
+  }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.product.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.product.presenters.CommentListPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class CommentListFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(CommentListFragment instance) {
     // Injecting again asks the provider again and replaces the earlier presenter.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.product.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragmentDialog_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.product.presenters.PuzzleListPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class PuzzleListFragment_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(PuzzleListFragment instance) {
     // Injecting again asks the provider again and replaces the earlier presenter.
-    BaseFragmentDialog_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -4,6 +4,7 @@ import com.melderia.library.base.IView;
 import com.melderia.mall.domain.entity.product.ScorePrdPriceSectionModel;
 import com.melderia.mall.domain.interactor.product.ScorePrdPriceSectionUseCase;
 import com.melderia.mall.presentation.ui.me.presenters.MyScorePresenter;
+import com.melderia.mall.presentation.ui.me.contracts.MyScoreContract;
 import com.melderia.network.callback.BaseSubscriber;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import javax.inject.Inject;
 /**
  * 积分专区：积分账户（父类）和积分价格区间
  */
-public class ScoreAreaPresenter<V extends IView> extends MyScorePresenter<V> {
+public class ScoreAreaPresenter<V extends IView & MyScoreContract.View> extends MyScorePresenter<V> {
 
     public interface View {
         void getSectionSucc(List<ScorePrdPriceSectionModel> sections);

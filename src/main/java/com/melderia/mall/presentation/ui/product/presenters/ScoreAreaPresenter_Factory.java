@@ -6,13 +6,14 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.product.ScorePrdPriceSectionUseCase;
 import com.melderia.mall.domain.interactor.user.GetAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.MyScoreContract;
 import com.melderia.mall.presentation.ui.me.presenters.MyScorePresenter_MembersInjector;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ScoreAreaPresenter_Factory<V extends IView> implements Factory<ScoreAreaPresenter<V>> {
+public final class ScoreAreaPresenter_Factory<V extends IView & MyScoreContract.View> implements Factory<ScoreAreaPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAccountUseCase> getAccountUseCaseProvider;
@@ -36,13 +37,13 @@ public final class ScoreAreaPresenter_Factory<V extends IView> implements Factor
     return instance;
   }
 
-  public static <V extends IView> ScoreAreaPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends IView & MyScoreContract.View> ScoreAreaPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<GetAccountUseCase> getAccountUseCaseProvider,
       Provider<ScorePrdPriceSectionUseCase> mSectionUseCaseProvider) {
     return new ScoreAreaPresenter_Factory<V>(mContextProvider, getAccountUseCaseProvider, mSectionUseCaseProvider);
   }
 
-  public static <V extends IView> ScoreAreaPresenter<V> newInstance() {
+  public static <V extends IView & MyScoreContract.View> ScoreAreaPresenter<V> newInstance() {
     return new ScoreAreaPresenter<>();
   }
 }

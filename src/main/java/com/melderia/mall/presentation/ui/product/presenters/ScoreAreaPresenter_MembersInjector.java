@@ -6,6 +6,7 @@ import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
 import com.melderia.mall.domain.interactor.product.ScorePrdPriceSectionUseCase;
 import com.melderia.mall.domain.interactor.user.GetAccountUseCase;
+import com.melderia.mall.presentation.ui.me.contracts.MyScoreContract;
 import com.melderia.mall.presentation.ui.me.presenters.MyScorePresenter_MembersInjector;
 
 import dagger.MembersInjector;
@@ -13,7 +14,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class ScoreAreaPresenter_MembersInjector<V extends IView> implements MembersInjector<ScoreAreaPresenter<V>> {
+public final class ScoreAreaPresenter_MembersInjector<V extends IView & MyScoreContract.View> implements MembersInjector<ScoreAreaPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<GetAccountUseCase> getAccountUseCaseProvider;
@@ -28,7 +29,7 @@ public final class ScoreAreaPresenter_MembersInjector<V extends IView> implement
     this.mSectionUseCaseProvider = mSectionUseCaseProvider;
   }
 
-  public static <V extends IView> MembersInjector<ScoreAreaPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends IView & MyScoreContract.View> MembersInjector<ScoreAreaPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<GetAccountUseCase> getAccountUseCaseProvider,
       Provider<ScorePrdPriceSectionUseCase> mSectionUseCaseProvider) {
     return new ScoreAreaPresenter_MembersInjector<V>(mContextProvider, getAccountUseCaseProvider, mSectionUseCaseProvider);
@@ -42,7 +43,7 @@ public final class ScoreAreaPresenter_MembersInjector<V extends IView> implement
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.product.presenters.ScoreAreaPresenter.mSectionUseCase")
-  public static <V extends IView> void injectMSectionUseCase(ScoreAreaPresenter<V> instance, ScorePrdPriceSectionUseCase mSectionUseCase) {
+  public static <V extends IView & MyScoreContract.View> void injectMSectionUseCase(ScoreAreaPresenter<V> instance, ScorePrdPriceSectionUseCase mSectionUseCase) {
     instance.mSectionUseCase = mSectionUseCase;
   }
 }

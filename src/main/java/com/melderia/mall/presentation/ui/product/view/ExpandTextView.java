@@ -17,7 +17,7 @@ public class ExpandTextView extends AppCompatTextView {
     private static final String CLOSE = " 收起";
 
     private int mWidth;
-    private int mMaxLines = Integer.MAX_VALUE;
+    private int mMaxLines;
     private CharSequence mText;
     private boolean expanded;
 
@@ -48,7 +48,7 @@ public class ExpandTextView extends AppCompatTextView {
         expanded = false;
         setOnClickListener(null);
         setClickable(false);
-        if (mWidth <= 0 || lineCount(mText) <= mMaxLines) {
+        if (mWidth <= 0 || mMaxLines <= 0 || lineCount(mText) <= mMaxLines) {
             super.setMaxLines(Integer.MAX_VALUE);
             setText(mText);
             return;

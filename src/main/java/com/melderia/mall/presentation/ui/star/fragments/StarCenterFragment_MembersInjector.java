@@ -1,7 +1,7 @@
 package com.melderia.mall.presentation.ui.star.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
-import com.melderia.mall.presentation.ui.star.presenters.StarCenterPresenter;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
+import com.melderia.mall.presentation.ui.me.presenters.TagDialogPresenter;
 
 import dagger.MembersInjector;
 
@@ -13,21 +13,21 @@ import javax.inject.Provider;
  */
 public final class StarCenterFragment_MembersInjector
     implements MembersInjector<StarCenterFragment> {
-  private final Provider<StarCenterPresenter<StarCenterFragment>> mPresenterProvider;
+  private final Provider<TagDialogPresenter<StarCenterFragment>> mPresenterProvider;
 
   public StarCenterFragment_MembersInjector(
-      Provider<StarCenterPresenter<StarCenterFragment>> mPresenterProvider) {
+      Provider<TagDialogPresenter<StarCenterFragment>> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<StarCenterFragment> create(
-      Provider<StarCenterPresenter<StarCenterFragment>> mPresenterProvider) {
+      Provider<TagDialogPresenter<StarCenterFragment>> mPresenterProvider) {
     return new StarCenterFragment_MembersInjector(mPresenterProvider);
   }
 
   @Override
   public void injectMembers(StarCenterFragment instance) {
     // Takes the presenter from the provider anew each time a fragment is injected.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

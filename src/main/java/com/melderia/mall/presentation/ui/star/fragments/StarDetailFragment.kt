@@ -33,6 +33,7 @@ import com.melderia.mall.presentation.ui.common.activities.CommonActivity
 import com.melderia.mall.presentation.ui.im.manager.IMManager
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity
 import com.melderia.mall.presentation.ui.news.adapter.NewsBannerAdapter
+import com.youth.banner.Banner
 import com.melderia.mall.presentation.ui.product.adapter.PrdCommentAdapter
 import com.melderia.mall.presentation.ui.star.adapter.StartServiceListAdapter
 import com.melderia.mall.presentation.ui.star.contracts.StarDetailContract
@@ -337,7 +338,7 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
                         mBannerAdapter?.destroy()
 
                         mBannerAdapter = NewsBannerAdapter(banner, resp.files, 1.378f)
-                        banner.setAdapter(mBannerAdapter)
+                        (banner as Banner<*, NewsBannerAdapter>).setAdapter(mBannerAdapter)
                         val activity = context
                         // The banner follows the host activity's lifecycle only when that activity
                         // is a LifecycleOwner.

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.star.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.star.presenters.StarDetailPresenter;
 
 import dagger.MembersInjector;
@@ -28,6 +28,6 @@ public final class StarDetailFragment_MembersInjector
   @Override
   public void injectMembers(StarDetailFragment instance) {
     // get() runs per injection. Sharing across fragments follows only from the provider's scope.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

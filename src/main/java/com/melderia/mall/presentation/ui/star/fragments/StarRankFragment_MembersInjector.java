@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.star.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.star.presenters.StarRankPresenter;
 
 import dagger.MembersInjector;
@@ -28,6 +28,6 @@ public final class StarRankFragment_MembersInjector
   @Override
   public void injectMembers(StarRankFragment instance) {
     // The provider is queried per injection rather than cached here.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.coupon.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.customermaner.coupon.presenters.CheckCouponPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class CheckCouponFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(CheckCouponFragment instance) {
     // get() runs on every call, so injecting the same fragment twice sets its presenter twice.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.coupon.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.customermaner.coupon.presenters.CheckRecordsPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class CheckRecordsFragment_MembersInjector implements MembersInject
   @Override
   public void injectMembers(CheckRecordsFragment instance) {
     // The provider is asked once per injectMembers call, not once per injector.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

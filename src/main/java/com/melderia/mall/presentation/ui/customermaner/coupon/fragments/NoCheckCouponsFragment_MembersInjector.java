@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.coupon.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.customermaner.coupon.presenters.NoCheckCouponsPresenter;
 
 import dagger.MembersInjector;
@@ -28,6 +28,6 @@ public final class NoCheckCouponsFragment_MembersInjector implements MembersInje
   public void injectMembers(NoCheckCouponsFragment instance) {
     // Each call pulls a value from the provider, and whether it is a new instance depends on how
     // the provider is bound.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

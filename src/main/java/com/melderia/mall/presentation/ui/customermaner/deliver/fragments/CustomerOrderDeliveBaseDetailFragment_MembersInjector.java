@@ -1,7 +1,7 @@
 package com.melderia.mall.presentation.ui.customermaner.deliver.fragments;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
-import com.melderia.mall.presentation.base.IBasePresenter;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
+import com.melderia.library.base.IBasePresenter;
 
 import dagger.MembersInjector;
 
@@ -30,6 +30,6 @@ public final class CustomerOrderDeliveBaseDetailFragment_MembersInjector<T exten
 
   @Override
   public void injectMembers(CustomerOrderDeliveBaseDetailFragment<T> instance) {
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

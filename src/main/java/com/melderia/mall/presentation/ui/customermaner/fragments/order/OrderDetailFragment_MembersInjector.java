@@ -1,6 +1,6 @@
 package com.melderia.mall.presentation.ui.customermaner.fragments.order;
 
-import com.melderia.mall.presentation.base.BaseFragment_MembersInjector;
+import com.melderia.mall.presentation.base.MmBaseFragment_MembersInjector;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class OrderDetailFragment_MembersInjector implements MembersInjecto
   public void injectMembers(OrderDetailFragment instance) {
     // Asks the provider for a presenter on every call, so each injected fragment gets whatever the
     // provider's scope returns.
-    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    MmBaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }
