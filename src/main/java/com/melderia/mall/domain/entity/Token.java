@@ -6,7 +6,7 @@ import lombok.Data;
 
 @Data
 public class Token {
-    private String access_token;
+    private String access_token = "";
     public String refresh_token;
     private long expires_in;
     private long createTime = System.currentTimeMillis();

@@ -1,0 +1,82 @@
+package com.melderia.mall;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.melderia.backend.Backend;
+import com.melderia.mall.app.App;
+import com.melderia.mall.data.storage.SharePreferenceStorage;
+import com.melderia.mall.domain.entity.Token;
+import com.melderia.mall.presentation.utils.SharePreferenceUtil;
+import com.melderia.library.utils.BeanUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** Starts the backend stand-in on business_ip's port around each test; helpers to wait on the app. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new Backend().seed();
+        backend.start();
+        Shadows.shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.shutdown();
+    }
+
+    /** Runs the main looper until the condition holds; network replies arrive on other threads. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    protected static void idleFor(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The agreement was accepted on an earlier run. */
+    protected static void agreementAccepted() {
+        new SharePreferenceUtil(App.getInstance()).save("PROTOCOL", "INITED");
+    }
+
+    /** Stores the token the backend issues to this phone, as a login on an earlier run would. */
+    protected void loggedInEarlier(String phone) {
+        Token token = com.melderia.library.utils.GsonUtil.fromJson(
+                com.melderia.library.utils.GsonUtil.toJson(backend.tokenFor(phone)), Token.class);
+        BeanUtils.beanCopyAll(token, App.getInstance().getAppComponent().provideToken());
+        new SharePreferenceStorage<Token>().save(token);
+    }
+
+    protected static Intent nextStarted(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,68 @@
+package com.melderia.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.melderia.backend.Backend;
+import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
+import com.melderia.mall.presentation.ui.lanuch.dialog.ProtocolDialog;
+import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.utils.SharePreferenceUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start: LanuchActivity, its agreement, auto-login and routing (J1, J2). */
+public class LaunchTest extends AppTestCase {
+
+    private ActivityController<LanuchActivity> launch() {
+        return Robolectric.buildActivity(LanuchActivity.class).setup();
+    }
+
+    private void answerAgreement(LanuchActivity activity, int buttonId) {
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(ProtocolDialog.class.getCanonicalName());
+        View button = dialog.getDialog().findViewById(buttonId);
+        button.performClick();
+        idleFor(0);
+    }
+
+    @Test
+    public void firstLaunchAcceptedThenNoTokenGoesToLogin() {
+        LanuchActivity activity = launch().get();
+        answerAgreement(activity, R.id.positiveBtn);
+        assertEquals("INITED", new SharePreferenceUtil(activity).get("PROTOCOL"));
+        waitFor(activity::isFinishing);
+        assertEquals(LoginActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void firstLaunchDeclinedCloses() {
+        LanuchActivity activity = launch().get();
+        answerAgreement(activity, R.id.negativeBtn);
+        assertTrue(activity.isFinishing());
+        assertEquals(null, nextStarted(activity));
+    }
+
+    @Test
+    public void storedTokenLogsInAndReachesMain() {
+        agreementAccepted();
+        new SharePreferenceUtil(org.robolectric.RuntimeEnvironment.getApplication()).saveBoolean("isEntrySplashPage", true);
+        loggedInEarlier(Backend.BUYER_PHONE);
+        LanuchActivity activity = launch().get();
+        waitFor(() -> {
+            idleFor(3000);
+            return activity.isFinishing();
+        });
+        Intent next = nextStarted(activity);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
