@@ -257,6 +257,11 @@ public class Backend extends StarApi {
         return message(phone == null ? null : addUser(phone, null), type, title, null);
     }
 
+    /** A message whose tap routes by ext key; the order id goes in its param. */
+    public synchronized String addMessage(String phone, int type, String title, String key, String orderId) {
+        return message(phone == null ? null : addUser(phone, null), type, title, map("key", key, "param", map("orderId", orderId)));
+    }
+
     /** A topic for posts; answers its id. */
     public synchronized String addTopic(String title, String publisherPhone) {
         return s(insert("topics", "id", map("title", title, "intro", title + "，欢迎参与讨论。", "topicCoverImg",

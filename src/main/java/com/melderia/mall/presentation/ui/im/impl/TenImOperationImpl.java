@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.hyphenate.easecallkit.EaseCallKit;
+import com.hyphenate.easecallkit.base.EaseCallKitConfig;
 import com.hyphenate.easecallkit.base.EaseCallType;
 import com.melderia.im.interfaces.IUserSigCallback;
 import com.melderia.im.interfaces.ImLoginCallback;
@@ -68,6 +69,11 @@ public class TenImOperationImpl extends BaseImOperationImpl<ImProcess> {
             }
         });
         initInject();
+        // Calls run through the call kit with the token, connect and hang-up handling of EMCImOperationImpl.
+        EaseCallKit.getInstance().init(mContext, new EaseCallKitConfig());
+        EMCImOperationImpl calls = new EMCImOperationImpl();
+        calls.initInject();
+        calls.addCallkitListener();
     }
 
     @Override
