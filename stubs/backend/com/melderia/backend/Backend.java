@@ -389,7 +389,7 @@ public class Backend extends StarApi {
                 "prov", "北京市", "city", "北京市", "area", "海淀区", "street", "中关村大街", "detail", "1号院2单元301",
                 "contactName", "张三", "contactPhone", BUYER_PHONE, "defaultAddr", true));
         insert("comments", "_id", map("cid", ++commentSeq, "objId", lamp, "_star", starId, "author", row("users", buyer).get("_name"),
-                "scope", 10, "content", "灯光很美，做工精致。", "files", list(), "_uid", buyer, "createTime", now()));
+                "authorHeader", img("avatar/" + id()), "scope", 10, "content", "灯光很美，做工精致。", "files", list(), "_uid", buyer, "createTime", now()));
         addCoupon(BUYER_PHONE, STAR_PHONE, "到店抵扣券", 2, 5000);
         addCoupon(BUYER_PHONE, STAR_PHONE, "兑换券", 1, 10000);
 

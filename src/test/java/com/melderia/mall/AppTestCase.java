@@ -40,6 +40,8 @@ public abstract class AppTestCase {
 
     @After
     public void stopBackend() throws Exception {
+        // runs what the test left posted, such as ButterKnife turning clicks back on
+        shadowOf(Looper.getMainLooper()).idle();
         backend.shutdown();
     }
 

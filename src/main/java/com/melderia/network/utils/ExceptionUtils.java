@@ -1,5 +1,7 @@
 package com.melderia.network.utils;
 
+import android.text.TextUtils;
+
 import com.google.gson.JsonParseException;
 
 import java.net.ConnectException;
@@ -9,8 +11,8 @@ import java.net.UnknownHostException;
 import retrofit2.HttpException;
 
 /**
- * Turns a request's failure into the text shown to the user: the server's message for an
- * ApiException, a fixed text for the other kinds.
+ * Turns a failure into the text shown to the user: the server's message for an ApiException, a
+ * fixed text for the network kinds, and the app's own message for an input check it throws.
  */
 public class ExceptionUtils {
 
@@ -29,6 +31,9 @@ public class ExceptionUtils {
         }
         if (e instanceof JsonParseException) {
             return "数据解析错误";
+        }
+        if (e != null && e.getClass() == Exception.class && !TextUtils.isEmpty(e.getMessage())) {
+            return e.getMessage();
         }
         return "网络异常，请稍后再试";
     }

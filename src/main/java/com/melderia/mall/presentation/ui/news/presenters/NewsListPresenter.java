@@ -25,9 +25,16 @@ public class NewsListPresenter<V extends IView> extends BasePresenter<V> impleme
 
     @Inject
     public NewsListPresenter() {
+        this(3);
+    }
+
+    /**
+     * The other article lists page the same way, each through its own infoType.
+     */
+    protected NewsListPresenter(int infoType) {
         mReq.setPageSize(20);
         NewsPageReq.Condition condition = new NewsPageReq.Condition();
-        condition.setInfoType(3);
+        condition.setInfoType(infoType);
         mReq.setCondition(condition);
     }
 

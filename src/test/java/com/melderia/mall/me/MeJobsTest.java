@@ -1,0 +1,285 @@
+package com.melderia.mall.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.backend.Backend;
+import com.melderia.mall.AppTestCase;
+import com.melderia.mall.R;
+import com.melderia.mall.app.App;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.me.fragments.AccountDetailFragment;
+import com.melderia.mall.presentation.ui.me.fragments.AddressAddFragment;
+import com.melderia.mall.presentation.ui.me.fragments.AddressListFragment;
+import com.melderia.mall.presentation.ui.me.fragments.AlipayAccountFragment;
+import com.melderia.mall.presentation.ui.me.fragments.BalanceWithdrawFragment;
+import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
+import com.melderia.mall.presentation.ui.me.fragments.MeFragment;
+import com.melderia.mall.presentation.ui.me.fragments.ModifyIntroduceFragment;
+import com.melderia.mall.presentation.ui.me.fragments.ModifyNickNameFragment;
+import com.melderia.mall.presentation.view.InputLayoutView;
+import com.melderia.mall.presentation.ui.me.fragments.ProtocolBuyFragment;
+import com.melderia.mall.presentation.ui.me.fragments.SettingFragment;
+import com.melderia.mall.presentation.ui.me.fragments.SpreadPeopleNumFragment;
+import com.melderia.mall.presentation.view.ConfirmDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** Jobs of the me area, logged in through the backend stand-in. */
+public class MeJobsTest extends AppTestCase {
+
+    /** ButterKnife ignores clicks until a posted runnable runs; one dropped at a test's end would mute the next test. */
+    @Before
+    public void clicksEnabled() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void settle() {
+        idleFor(0);
+    }
+
+    private CommonActivity open(Fragment fragment) {
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class,
+                CommonActivity.generateIntent(App.getInstance(), fragment)).setup().get();
+        idleFor(100);
+        return activity;
+    }
+
+    private Map<String, Object> buyer() {
+        return backend.record("users", backend.userId(Backend.BUYER_PHONE));
+    }
+
+    private static void toastIs(String text) {
+        idleFor(0);
+        waitFor(() -> ShadowToast.showedToast(text));
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    private static DialogFragment dialog(CommonActivity activity, Class<?> type) {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName()) != null);
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName());
+    }
+
+    private static View row(CommonActivity activity, int position, int id) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void logOutFromSettings() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity activity = open(SettingFragment.newInstance());
+        View logout = activity.findViewById(R.id.logout);
+        assertEquals(View.VISIBLE, logout.getVisibility());
+        logout.performClick();
+        assertFalse(App.getInstance().isLogin());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void editNicknameRejectsEmptyThenSaves() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity activity = open(ModifyNickNameFragment.Companion.newInstance());
+        type(activity.getWindow().getDecorView(), R.id.et_content, "   ");
+        activity.findViewById(R.id.tv_right).performClick();
+        toastIs("请输入昵称");
+        type(activity.getWindow().getDecorView(), R.id.et_content, " 小明 ");
+        activity.findViewById(R.id.tv_right).performClick();
+        toastIs("更新成功");
+        assertEquals("小明", buyer().get("_name"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void editIntroductionRejectsEmptyThenSaves() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity activity = open(new ModifyIntroduceFragment());
+        InputLayoutView input = activity.findViewById(R.id.input_layout);
+        input.setText("");
+        activity.findViewById(R.id.tv_right).performClick();
+        toastIs("请输入个人介绍");
+        input.setText("爱唱歌");
+        activity.findViewById(R.id.tv_right).performClick();
+        toastIs("更新成功");
+        assertEquals("爱唱歌", buyer().get("_intro"));
+    }
+
+    @Test
+    public void addAddressChecksInOrderThenSaves() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity activity = open(AddressListFragment.newInstance(false));
+        activity.findViewById(R.id.add).performClick();
+        View form = dialog(activity, AddressAddFragment.class).getDialog().getWindow().getDecorView();
+        form.findViewById(R.id.save).performClick();
+        toastIs(activity.getString(R.string.hint_receive_user));
+        type(form, R.id.nameEdit, "李四");
+        type(form, R.id.detailEdit, "人民路8号");
+        form.findViewById(R.id.save).performClick();
+        toastIs("请输入正确的手机号");
+        type(form, R.id.phoneEdit, "13900000009");
+        form.findViewById(R.id.save).performClick();
+        toastIs("请选择地区");
+        form.findViewById(R.id.selectArea).performClick();
+        idleFor(100);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idleFor(100);
+        View reopened = dialog(activity, AddressAddFragment.class).getDialog().getWindow().getDecorView();
+        assertEquals("李四", ((TextView) reopened.findViewById(R.id.nameEdit)).getText().toString());
+        reopened.findViewById(R.id.save).performClick();
+        toastIs("新增成功");
+        assertTrue(backend.records("addresses").stream().anyMatch(a -> "13900000009".equals(a.get("contactPhone"))
+                && "人民路8号".equals(a.get("detail")) && a.get("prov") != null));
+    }
+
+    @Test
+    public void editSetDefaultAndDeleteAddress() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity activity = open(AddressListFragment.newInstance(false));
+        row(activity, 0, R.id.edit).performClick();
+        View form = dialog(activity, AddressAddFragment.class).getDialog().getWindow().getDecorView();
+        type(form, R.id.nameEdit, "王五");
+        form.findViewById(R.id.save).performClick();
+        toastIs("编辑成功");
+        assertEquals("王五", backend.records("addresses").get(0).get("contactName"));
+
+        row(activity, 0, R.id.defaultSet).performClick();
+        toastIs("设置成功");
+
+        row(activity, 0, R.id.del).performClick();
+        View confirm = dialog(activity, ConfirmDialog.class).getView();
+        confirm.findViewById(R.id.dialog_sure_btn).performClick();
+        toastIs("删除成功");
+        assertTrue(backend.records("addresses").isEmpty());
+    }
+
+    @Test
+    public void withdrawAsksForAccountThenPaysOut() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity activity = open(BalanceWithdrawFragment.Companion.newInstance());
+        activity.findViewById(R.id.tv_confirm).performClick();
+        toastIs("请添加提现账户");
+        assertEquals(CommonActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+
+        CommonActivity account = open(new AlipayAccountFragment());
+        type(account.getWindow().getDecorView(), R.id.et_name, "张三");
+        account.findViewById(R.id.btn_save).performClick();
+        toastIs("请输入支付宝账号");
+        type(account.getWindow().getDecorView(), R.id.et_account, "zs@example.com");
+        account.findViewById(R.id.btn_save).performClick();
+        toastIs("保存成功");
+
+        long before = backend.balanceOf(Backend.BUYER_PHONE, 2);
+        CommonActivity withdraw = open(BalanceWithdrawFragment.Companion.newInstance());
+        RecyclerView amounts = withdraw.findViewById(R.id.rv_list);
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> amounts.getAdapter().getItemCount() == 3 && System.currentTimeMillis() > settled);
+        withdraw.findViewById(R.id.tv_confirm).performClick();
+        toastIs("提现成功");
+        assertTrue(backend.balanceOf(Backend.BUYER_PHONE, 2) < before);
+    }
+
+    @Test
+    public void spreadPeopleShowsCounts() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity activity = open(SpreadPeopleNumFragment.newInstance());
+        waitFor(() -> shows(activity.getWindow().getDecorView(), "会员（0）"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "名人（0）"));
+    }
+
+    @Test
+    public void protocolBuyNeedsTradeAccount() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity activity = open(ProtocolBuyFragment.newInstance());
+        type(activity.getWindow().getDecorView(), R.id.numEdit, "2");
+        activity.findViewById(R.id.confirmBtn).performClick();
+        View confirm = dialog(activity, ConfirmDialog.class).getView();
+        assertEquals("您的交易账户还未创建，请先开户", ((TextView) confirm.findViewById(R.id.dialog_content)).getText().toString());
+        assertTrue(backend.records("orders").isEmpty());
+        confirm.findViewById(R.id.dialog_sure_btn).performClick();
+        CommonActivity open = Robolectric.buildActivity(CommonActivity.class, nextStarted(activity)).setup().get();
+        open.findViewById(R.id.open_trans_open_btn).performClick();
+        toastIs("开户成功");
+
+        type(activity.getWindow().getDecorView(), R.id.numEdit, "");
+        activity.findViewById(R.id.confirmBtn).performClick();
+        toastIs("请输入购买数量");
+        type(activity.getWindow().getDecorView(), R.id.numEdit, "2");
+        activity.findViewById(R.id.confirmBtn).performClick();
+        toastIs("支付未完成");
+        assertEquals(1, backend.records("orders").size());
+    }
+
+    @Test
+    public void dashboardGatesLoggedOutUser() {
+        CommonActivity guest = open(MeFragment.newInstance());
+        assertEquals("未登录", ((TextView) guest.findViewById(R.id.tv_name)).getText().toString());
+        guest.findViewById(R.id.ll_balance).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted(guest).getComponent().getClassName());
+
+    }
+
+    @Test
+    public void redPacketDetailFiltersByMonth() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity activity = open(AccountDetailFragment.newInstance(8));
+        TextView date = activity.findViewById(R.id.tv_date);
+        date.performClick();
+        idleFor(100);
+        View popup = org.robolectric.Shadows.shadowOf(App.getInstance()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.tv_confirm).performClick();
+        toastIs("请选择日期");
+        popup.findViewById(R.id.tv_end_date).performClick();
+        toastIs("先选择起始时间");
+        RecyclerView months = popup.findViewById(R.id.rv_list);
+        waitFor(() -> {
+            months.measure(0, 0);
+            months.layout(0, 0, 1080, 4000);
+            return months.findViewHolderForAdapterPosition(0) != null;
+        });
+        months.findViewHolderForAdapterPosition(0).itemView.performClick();
+        popup.findViewById(R.id.tv_confirm).performClick();
+        idleFor(100);
+        assertFalse("全部".equals(date.getText().toString()));
+    }
+}

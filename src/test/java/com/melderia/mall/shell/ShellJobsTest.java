@@ -1,0 +1,234 @@
+package com.melderia.mall.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melderia.backend.Backend;
+import com.melderia.mall.AppTestCase;
+import com.melderia.mall.R;
+import com.melderia.mall.domain.entity.message.resp.MsgItemModel;
+import com.melderia.mall.domain.entity.news.NewsModel;
+import com.melderia.mall.presentation.ui.base.fragments.CommonH5Fragment;
+import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.home.fragments.HomeFragment;
+import com.melderia.mall.presentation.ui.home.fragments.MessageFragment;
+import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
+import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.ui.me.fragments.MeFragment;
+import com.melderia.mall.presentation.ui.news.fragments.NewsFragment;
+import com.melderia.mall.presentation.ui.star.fragments.StarCenterFragment;
+import com.melderia.mall.presentation.utils.SharePreferenceUtil;
+import com.melderia.mall.push.PushDataModel;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+/** The main tabs, home feed and sort, news, message centre and web bridge (issue 3 tabs, J12, J13, J17, J23, J24, J27). */
+public class ShellJobsTest extends AppTestCase {
+
+    private MainActivity main() {
+        agreementAccepted();
+        new SharePreferenceUtil(RuntimeEnvironment.getApplication()).saveBoolean("isEntrySplashPage", true);
+        LanuchActivity launch = Robolectric.buildActivity(LanuchActivity.class).setup().get();
+        waitFor(() -> {
+            idleFor(3000);
+            return launch.isFinishing();
+        });
+        return Robolectric.buildActivity(MainActivity.class, nextStarted(launch)).setup().get();
+    }
+
+    private static Fragment shown(MainActivity m) {
+        for (Fragment f : m.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fl_main_content && !f.isHidden()) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static void tab(MainActivity m, int id) {
+        m.findViewById(id).performClick();
+        idleFor(0);
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 6000);
+    }
+
+    /** Clicks the row at an adapter position (headers included) and answers the screen it opened. */
+    private static String clickRow(Activity a, RecyclerView rv, int position) {
+        layout(rv);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idleFor(0);
+        return screen(nextStarted(a));
+    }
+
+    private static String screen(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        String name = intent.getComponent().getShortClassName();
+        String fragment = intent.getBundleExtra("ENTRY_DATA").getString("fragment");
+        return name.substring(name.lastIndexOf('.') + 1) + ":" + fragment.substring(fragment.lastIndexOf('.') + 1);
+    }
+
+    @Test
+    public void mainTabsSwitchAndKeepTheirScreens() {
+        MainActivity m = main();
+        Fragment home = shown(m);
+        assertTrue(home instanceof HomeFragment);
+        tab(m, R.id.tab_star);
+        assertTrue(shown(m) instanceof StarCenterFragment);
+        assertTrue(home.isHidden());
+        tab(m, R.id.tab_news);
+        assertTrue(shown(m) instanceof NewsFragment);
+        tab(m, R.id.tab_message);
+        assertTrue(shown(m) instanceof MessageFragment);
+        tab(m, R.id.tab_me);
+        assertTrue(shown(m) instanceof MeFragment);
+        assertTrue(m.findViewById(R.id.tab_me).isSelected());
+        assertFalse(m.findViewById(R.id.tab_home).isSelected());
+        tab(m, R.id.tab_home);
+        assertSame(home, shown(m));
+    }
+
+    @Test
+    public void homeFeedShowsBlocksAndOpensThem() {
+        MainActivity m = main();
+        View root = shown(m).getView();
+        RecyclerView list = root.findViewById(R.id.home_recycleview);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 2);
+        layout(list);
+        RecyclerView tags = root.findViewById(R.id.rv_tags);
+        waitFor(() -> tags.getAdapter().getItemCount() > 1);
+        waitFor(() -> root.findViewById(R.id.ll_marquee).getVisibility() == View.VISIBLE);
+        assertEquals("CommonNoHeadActivity:StarDetailFragment", clickRow(m, list, 1));
+        assertEquals("CommonActivity:StarServiceListFragment", clickRow(m, tags, 0));
+        assertEquals("CommonActivity:AllCategoryFragment", clickRow(m, tags, tags.getAdapter().getItemCount() - 1));
+    }
+
+    @Test
+    public void homeSortRelabelsAndReloads() {
+        MainActivity m = main();
+        View root = shown(m).getView();
+        RecyclerView list = root.findViewById(R.id.home_recycleview);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 2);
+        layout(list);
+        TextView filter = root.findViewById(R.id.tv_filter);
+        for (int option : new int[]{R.id.tv_popularity, R.id.tv_complex}) {
+            filter.performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            TextView chosen = popup.getContentView().findViewById(option);
+            chosen.performClick();
+            idleFor(0);
+            assertEquals(chosen.getText().toString(), filter.getText().toString());
+            assertFalse(popup.isShowing());
+            waitFor(() -> adapter.getData().size() == 2);
+            filter.performClick();
+            popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(popup.getContentView().findViewById(option).isSelected());
+            popup.dismiss();
+        }
+    }
+
+    @Test
+    public void newsTabShowsFeedAndOpensArticle() {
+        backend.addNews(3, 3, "两图资讯", 2);
+        MainActivity m = main();
+        tab(m, R.id.tab_news);
+        RecyclerView feed = shown(m).getView().findViewById(R.id.recyclerView);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) feed.getAdapter();
+        RecyclerView ranks = shown(m).getView().findViewById(R.id.newStarList);
+        waitFor(() -> ranks.getAdapter().getItemCount() > 0);
+        waitFor(() -> adapter.getData().stream().anyMatch(n -> n instanceof NewsModel && "两图资讯".equals(((NewsModel) n).getTitle())));
+        int row = 0;
+        while (!(adapter.getItem(row) instanceof NewsModel) || !"两图资讯".equals(((NewsModel) adapter.getItem(row)).getTitle())) {
+            row++;
+        }
+        assertEquals("CommonActivity:CommonH5Fragment", clickRow(m, feed, row + adapter.getHeaderLayoutCount()));
+    }
+
+    @Test
+    public void messageCentreRoutesByKey() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        backend.addMessage(Backend.BUYER_PHONE, 3, "服务订单", "00200003", "O-1");
+        backend.addMessage(Backend.BUYER_PHONE, 3, "无单号", "00200001", null);
+        backend.addMessage(Backend.BUYER_PHONE, 3, "收益到账", "00210000", null);
+        MainActivity m = main();
+        PushDataModel push = new PushDataModel();
+        push.setType(3);
+        MainActivity.start(m, push);
+        MainActivity pushed = Robolectric.buildActivity(MainActivity.class, nextStarted(m)).setup().get();
+        CommonActivity a = Robolectric.buildActivity(CommonActivity.class, nextStarted(pushed)).setup().get();
+        RecyclerView list = a.findViewById(R.id.home_recycleview);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        String[] expected = {"服务订单", "CommonNoHeadActivity:UserServiceOrderDetailFragment",
+                "无单号", null, "收益到账", "CommonActivity:AccountDetailFragment"};
+        int checked = 0;
+        for (int k = 0; k < expected.length; k += 2) {
+            for (int p = 0; p < 3; p++) {
+                if (expected[k].equals(((MsgItemModel) adapter.getItem(p)).getTitle())) {
+                    assertEquals(expected[k], expected[k + 1], clickRow(a, list, p + adapter.getHeaderLayoutCount()));
+                    checked++;
+                }
+            }
+        }
+        assertEquals(3, checked);
+    }
+
+    @Test
+    public void webBridgeRoutesAppLinks() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.login_agrement_tv).performClick();
+        idleFor(0);
+        Intent h5 = nextStarted(login);
+        assertEquals("CommonActivity:CommonH5Fragment", screen(h5));
+        CommonActivity a = Robolectric.buildActivity(CommonActivity.class, h5).setup().get();
+        android.webkit.WebView web = a.findViewById(R.id.webView);
+        android.webkit.WebViewClient client = ((ShadowWebView) org.robolectric.shadow.api.Shadow.extract(web)).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, "http://127.0.0.1:18080/h5/next.html"));
+        assertFalse(client.shouldOverrideUrlLoading(web, "melderia://unknown"));
+        assertNull(nextStarted(a));
+        assertTrue(client.shouldOverrideUrlLoading(web, "melderia://lord/agreeClick"));
+        assertEquals("CommonActivity:BuyCustomerServiceFragment", screen(nextStarted(a)));
+        assertTrue(client.shouldOverrideUrlLoading(web, "melderia://protocolBuy"));
+        assertEquals("CommonActivity:ProtocolBuyFragment", screen(nextStarted(a)));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void registerStarFromH5() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.login_agrement_tv).performClick();
+        idleFor(0);
+        CommonActivity a = Robolectric.buildActivity(CommonActivity.class, nextStarted(login)).setup().get();
+        android.webkit.WebView web = a.findViewById(R.id.webView);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "melderia://customer/agreeClick"));
+        waitFor(a::isFinishing);
+        assertEquals("CommonNoHeadActivity:StarManagerFragment", screen(nextStarted(a)));
+        assertTrue(((java.util.List<?>) backend.record("users", backend.userId(Backend.BUYER_PHONE)).get("_roles")).contains("CELEBRITY"));
+    }
+}
