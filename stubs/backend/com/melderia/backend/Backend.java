@@ -79,6 +79,17 @@ public class Backend extends StarApi {
         return balance(addUser(phone, null), currencyType);
     }
 
+    /** A ledger entry booked by the server's other services (a top-up or a spend under a flow subject). */
+    public synchronized void book(String phone, int currencyType, long delta, int subject, String name) {
+        move(addUser(phone, null), currencyType, delta, subject, name);
+    }
+
+    /** A balance withdrawal the payment side settled (status 4) or sent back to the balance (other status). */
+    public synchronized void addWithdrawal(String phone, long amount, long fee, int status) {
+        insert("balRecords", "_id", map("productName", "提现到支付宝", "createTime", now(), "amount", amount, "fee", fee,
+                "withdrawStatus", status, "_uid", addUser(phone, null)));
+    }
+
     /** Makes a user a reviewed star; answers the customer id. */
     public synchronized String makeStar(String phone, String name) {
         Rec u = row("users", addUser(phone, null));
@@ -275,7 +286,7 @@ public class Backend extends StarApi {
         Rec p = must("products", prdId, "");
         Rec st = star(s(u, "userId"), true);
         return s(insert("groups", "id", map("name", name, "coverImgUrl", "http://files.example/biz/group/" + id() + ".jpg",
-                "starHeaderUrl", "http://files.example/biz/star/" + id() + ".jpg", "price", 60, "stock", 100, "saleCount", 0,
+                "starHeaderUrl", "http://files.example/biz/star/" + id() + ".jpg", "price", 6000, "stock", 100, "saleCount", 0,
                 "startTime", now(), "endTime", now() + 30L * 24 * 3600 * 1000, "state", 1,
                 "user", map("userId", u.get("userId"), "userName", st.get("customerName"), "intro", st.get("customerIntro")),
                 "product", map("prdId", prdId, "name", p.get("name"), "prdDescribe", p.get("prdDescribe"),
@@ -292,6 +303,12 @@ public class Backend extends StarApi {
         }
     }
 
+    /** A group buy a user opened on a product of a group-buy activity; answers its code. */
+    public synchronized String openPuzzle(String prdId, String phone) {
+        Rec p = must("products", prdId, "");
+        return joinPuzzle(null, p, s((Rec) a(p, "productSpecsVos").get(0), "specId"), addUser(phone, null));
+    }
+
     /** A coupon a merchant (sellerPhone) issued to a user; answers its id (see record("coupons", id) for its codes). */
     public synchronized String addCoupon(String ownerPhone, String sellerPhone, String name, int couponType, long value) {
         return s(insert("coupons", "couponId", map("sid", id(), "couponName", name, "couponCode", "C" + digits(10),
@@ -300,6 +317,30 @@ public class Backend extends StarApi {
                 "ownerId", addUser(ownerPhone, null), "startTime", now(), "endTime", now() + 30L * 24 * 3600 * 1000,
                 "remarks", name, "_state", 1, "_kind", "merchant",
                 "_seller", sellerPhone == null ? null : addUser(sellerPhone, null))), "couponId");
+    }
+
+    /** A buyer's order of a product's first spec, paid from the balance as api/order and api/order/pay do; answers its id. */
+    public synchronized String addPaidOrder(String buyerPhone, String prdId) {
+        Q q = new Q();
+        q.uid = addUser(buyerPhone, null);
+        q.user = row("users", q.uid);
+        Rec sp = maps(must("products", prdId, ""), "productSpecsVos").get(0);
+        q.body.put("products", list(map("pid", prdId, "skuId", sp.get("specId"), "number", 1, "buyType", 0)));
+        Rec o = placeOrder(q);
+        for (Rec ad : rows("addresses", ad -> q.uid.equals(ad.get("userId")) && b(ad, "defaultAddr"))) {
+            o.put("address", copy(ad));
+        }
+        move(q.uid, 2, -l(o, "amount"), 0, "订单支付");
+        orderPaid(o, 1);
+        return s(o, "orderId");
+    }
+
+    /** A zone coupon such as a paid service package gives; answers its id. */
+    public synchronized String addZoneCoupon(String phone) {
+        Rec c = row("coupons", addCoupon(phone, null, "领地券", 1, 99900));
+        c.put("couponCode", rows("zoneCfg", null).get(0).get("couponCode"));
+        c.put("_kind", "zone");
+        return s(c, "couponId");
     }
 
     /** A copy of a stored record (own fields, starting with '_', included), or null. */

@@ -350,16 +350,16 @@ abstract class ShopApi extends UserApi {
         get("api/valadded/coupon/detail", NEED, q -> myCoupon(q, q.query("couponId")));
         get("api/valadded/coupon/exchange/prd", NEED, q -> {
             Rec c = myCoupon(q, q.query("couponId"));
-            long left = l(c, "couponValue") - l(c, "useValue");
+            // values in yuan and, per spec, the units one yuan buys: the app multiplies the value left by that rate
             List<Object> list = new ArrayList<>();
             for (Rec p : products(p -> b(p, "_exchange") && (b(p, "_sys") || onSale(p)))) {
                 List<Object> specs = new ArrayList<>();
                 for (Rec sp : maps(p, "productSpecsVos")) {
                     long price = l(sp, "price");
-                    specs.add(map("specId", sp.get("specId"), "price", price, "exchangeQuantity", price > 0 ? left / price : 0));
+                    specs.add(map("specId", sp.get("specId"), "price", price, "exchangeQuantity", price > 0 ? 100 / price : 0));
                 }
                 list.add(map("prdId", p.get("prdId"), "prdType", p.get("prdType"), "productName", p.get("name"),
-                        "checkCode", c.get("checkCode"), "couponValue", c.get("couponValue"), "useValue", c.get("useValue"),
+                        "checkCode", c.get("checkCode"), "couponValue", l(c, "couponValue") / 100, "useValue", l(c, "useValue") / 100,
                         "specList", specs));
             }
             return list;
@@ -642,7 +642,7 @@ abstract class ShopApi extends UserApi {
 
     // ---- orders ----
 
-    private Rec placeOrder(Q q) {
+    Rec placeOrder(Q q) {
         List<Rec> items = maps(q.body, "products");
         need(!items.isEmpty(), "请选择商品");
         List<Object> orderProducts = new ArrayList<>();
@@ -670,7 +670,10 @@ abstract class ShopApi extends UserApi {
             need(seller == null ? p.get("_owner") == null : seller.equals(p.get("_owner")), "请分开购买不同商家的商品");
             need(!q.uid.equals(p.get("_owner")), "不能购买自己的商品");
             long unit = l(sp, "price");
-            if (buyType == 1 && !PUZZLE.equals(act(p)) && !HOT_PUZZLE.equals(act(p))) {
+            if (INTEGRAL.equals(act(p))) {
+                unit = actPrice(p, s(sp, "specId"), "integral");
+                currency = 1;
+            } else if (buyType == 1 && !PUZZLE.equals(act(p)) && !HOT_PUZZLE.equals(act(p))) {
                 need(act(p) != null && actPrice(p, s(sp, "specId"), "price") >= 0, "该商品不支持活动购买");
                 unit = actPrice(p, s(sp, "specId"), "price");
             } else if (buyType == 1) {
@@ -681,9 +684,6 @@ abstract class ShopApi extends UserApi {
                 if (puzzleCode != null) {
                     checkJoin(puzzleCode, s(sp, "specId"), q.uid);
                 }
-            } else if (INTEGRAL.equals(act(p))) {
-                unit = actPrice(p, s(sp, "specId"), "integral");
-                currency = 1;
             } else if (EXPERIENCE.equals(act(p)) && actPrice(p, s(sp, "specId"), "price") >= 0) {
                 unit = actPrice(p, s(sp, "specId"), "price");
             }
@@ -1093,7 +1093,7 @@ abstract class ShopApi extends UserApi {
         need(check != null, "请选择优惠券");
         String code = s(check, "couponCode");
         List<Rec> found = rows("coupons", c -> q.uid.equals(c.get("ownerId")) && code != null
-                && code.equals(c.get("couponCode")) && i(c, "_state") == 1 && !"zone".equals(c.get("_kind")));
+                && code.equals(c.get("checkCode")) && i(c, "_state") == 1 && !"zone".equals(c.get("_kind")));
         if (found.isEmpty()) {
             throw fail(404, "优惠券不存在");
         }

@@ -84,7 +84,7 @@ abstract class UserApi extends Core {
             q.user.put("_loc", loc);
             return true;
         });
-        get("api/user/location", NEED, q -> q.user.get("_loc"));
+        get("api/user/location", NEED, q -> q.user.getOrDefault("_loc", map()));
         post("api/user/realName", NEED, q -> {
             String name = s(q.body, "realName");
             String id = s(q.body, "idCard");
@@ -95,7 +95,7 @@ abstract class UserApi extends Core {
             q.user.put("_realNameStatus", 2);
             return true;
         });
-        get("api/user/realName", NEED, q -> q.user.get("_realName"));
+        get("api/user/realName", NEED, q -> q.user.getOrDefault("_realName", map()));
         get("api/user/auth/getUserCompany", NEED, q -> q.user.get("_company"));
         post("api/user/auth/saveCompany", NEED, this::saveCompany);
         post("api/user/customer/app/open", NEED, q -> {
@@ -339,7 +339,7 @@ abstract class UserApi extends Core {
         });
 
         // operation centre
-        get("api/user/operationCenter", NEED, q -> row("opc", q.uid));
+        get("api/user/operationCenter", NEED, q -> must("opc", q.uid, "您还没有运营中心"));
         post("api/user/operationCenter/apply", NEED, q -> {
             Rec old = row("opc", q.uid);
             if (old != null && i(old, "status") != 2) {

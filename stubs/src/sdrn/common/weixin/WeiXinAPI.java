@@ -1,9 +1,11 @@
 // Stand-in for the in-house WeChat wrapper (login, pay, share): WeChat answers cancelled unless a test
-// sets the answer with answerNext; shares are recorded and succeed.
+// sets the answer with answerNext; a payment's answer comes back through the app's wxapi.WXPayEntryActivity;
+// shares are recorded and succeed.
 package sdrn.common.weixin;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -31,6 +33,7 @@ public class WeiXinAPI {
     private static OnResultListener pending;
 
     private final String appId;
+    private Context context;
 
     private WeiXinAPI(String appId) {
         this.appId = appId;
@@ -42,6 +45,7 @@ public class WeiXinAPI {
             api = new WeiXinAPI(appId);
             INSTANCES.put(appId, api);
         }
+        api.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         return api;
     }
 
@@ -52,11 +56,17 @@ public class WeiXinAPI {
     }
 
     public void auth(Class<? extends Activity> entryActivity, OnResultListener listener) {
-        request(listener);
+        Object[] answer = request(listener);
+        new Handler(Looper.getMainLooper()).post(() -> deliver((int) answer[0], answer[1]));
     }
 
     public void pay(Map<String, String> payParam, OnResultListener listener) {
-        request(listener);
+        Object[] answer = request(listener);
+        String entry = context.getPackageName() + ".wxapi.WXPayEntryActivity";
+        context.startActivity(new Intent().setClassName(context.getPackageName(), entry)
+                .putExtra(WXEntryActivityInterface.EXTRA_STATUS, (int) answer[0])
+                .putExtra(WXEntryActivityInterface.EXTRA_DATA, answer[1] == null ? null : String.valueOf(answer[1]))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public void share(ShareEntitry entitry, OnResultListener listener) {
@@ -78,17 +88,13 @@ public class WeiXinAPI {
         return appId;
     }
 
-    private void request(OnResultListener listener) {
-        final int status;
-        final Object data;
-        synchronized (WeiXinAPI.class) {
-            pending = listener;
-            status = nextStatus;
-            data = nextData;
-            nextStatus = STATUS_CANCEL;
-            nextData = null;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> deliver(status, data));
+    /** Makes the listener wait for WeChat's answer; answers {status, data}. */
+    private static synchronized Object[] request(OnResultListener listener) {
+        pending = listener;
+        Object[] answer = {nextStatus, nextData};
+        nextStatus = STATUS_CANCEL;
+        nextData = null;
+        return answer;
     }
 
     /** Hands WeChat's answer to the waiting login or payment, if any. */

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.melderia.backend.Backend;
 import com.melderia.mall.app.App;
 import com.melderia.mall.data.storage.SharePreferenceStorage;
+import com.melderia.mall.domain.bus.RxBus;
 import com.melderia.mall.domain.entity.Token;
 import com.melderia.mall.presentation.utils.SharePreferenceUtil;
 import com.melderia.library.utils.BeanUtils;
@@ -43,6 +44,10 @@ public abstract class AppTestCase {
         // runs what the test left posted, such as ButterKnife turning clicks back on
         shadowOf(Looper.getMainLooper()).idle();
         backend.shutdown();
+        // screens a test left open keep their bus subscriptions; the next test gets a bus of its own
+        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper until the condition holds; network replies arrive on other threads. */
@@ -80,5 +85,16 @@ public abstract class AppTestCase {
 
     protected static Intent nextStarted(Activity from) {
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** As loggedInEarlier, with the profile that login fetched and stored (UserInfoPresenter.info). */
+    protected void loggedInWithProfile(String phone) {
+        loggedInEarlier(phone);
+        com.melderia.mall.domain.entity.user.resp.User user = App.getInstance().getAppComponent().provideLoginUserAccount();
+        App.getInstance().getAppComponent().provideUserRepository().info().subscribe(u -> {
+            BeanUtils.beanCopy(u, user);
+            new SharePreferenceStorage<com.melderia.mall.domain.entity.user.resp.User>().save(user);
+        });
+        waitFor(() -> user.getUserInfo() != null);
     }
 }

@@ -1,9 +1,12 @@
 package com.melderia.mall.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +34,14 @@ import com.melderia.mall.presentation.ui.me.fragments.ProtocolBuyFragment;
 import com.melderia.mall.presentation.ui.me.fragments.SettingFragment;
 import com.melderia.mall.presentation.ui.me.fragments.SpreadPeopleNumFragment;
 import com.melderia.mall.presentation.view.ConfirmDialog;
+import com.melderia.mall.domain.bus.RxBus;
+import com.melderia.mall.domain.bus.event.ChooseAddressEvent;
+import com.melderia.mall.presentation.ui.me.fragments.MyInfoFragment;
+import com.melderia.mall.presentation.ui.upgrade.activities.UpgradeActivity;
+import com.tencent.bugly.beta.Beta;
+import com.tencent.bugly.beta.UpgradeInfo;
+import sdrn.common.weixin.WeiXinAPI;
+import snrd.common.alibaba.AlibabaAPI;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +50,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** Jobs of the me area, logged in through the backend stand-in. */
@@ -57,7 +70,7 @@ public class MeJobsTest extends AppTestCase {
         idleFor(0);
     }
 
-    private CommonActivity open(Fragment fragment) {
+    static CommonActivity open(Fragment fragment) {
         CommonActivity activity = Robolectric.buildActivity(CommonActivity.class,
                 CommonActivity.generateIntent(App.getInstance(), fragment)).setup().get();
         idleFor(100);
@@ -68,7 +81,7 @@ public class MeJobsTest extends AppTestCase {
         return backend.record("users", backend.userId(Backend.BUYER_PHONE));
     }
 
-    private static void toastIs(String text) {
+    static void toastIs(String text) {
         idleFor(0);
         waitFor(() -> ShadowToast.showedToast(text));
     }
@@ -77,19 +90,26 @@ public class MeJobsTest extends AppTestCase {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    private static DialogFragment dialog(CommonActivity activity, Class<?> type) {
+    static DialogFragment dialog(CommonActivity activity, Class<?> type) {
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName()) != null);
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName());
     }
 
-    private static View row(CommonActivity activity, int position, int id) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+    static View row(CommonActivity activity, int position, int id) {
+        return rowIn(activity.findViewById(R.id.recyclerView), position, id);
+    }
+
+    static View rowIn(RecyclerView list, int position, int id) {
+        return rowView(list, position).findViewById(id);
+    }
+
+    static View rowView(RecyclerView list, int position) {
         waitFor(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 4000);
             return list.findViewHolderForAdapterPosition(position) != null;
         });
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static boolean shows(View view, String text) {
@@ -281,5 +301,142 @@ public class MeJobsTest extends AppTestCase {
         popup.findViewById(R.id.tv_confirm).performClick();
         idleFor(100);
         assertFalse("全部".equals(date.getText().toString()));
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** "Activity:Fragment url" of the screen the app starts next. */
+    static String target(android.app.Activity from) {
+        idleFor(0);
+        waitFor(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = nextStarted(from);
+        Bundle data = next.getBundleExtra("ENTRY_DATA");
+        String fragment = data.getString("fragment");
+        Bundle args = data.getBundle("argments");
+        String url = args == null ? null : args.getString("url");
+        return next.getComponent().getShortClassName().replaceAll(".*\\.", "") + ":"
+                + fragment.substring(fragment.lastIndexOf('.') + 1) + (url == null ? "" : " " + url);
+    }
+
+    @Test
+    public void dashboardShowsUserAndOpensOrdersCouponsPointsHelpInvite() {
+        loggedInWithProfile(Backend.BUYER_PHONE);
+        CommonActivity me = open(MeFragment.newInstance());
+        assertEquals(buyer().get("_name"), text(me, R.id.tv_name));
+        waitFor(() -> "1000".equals(text(me, R.id.tv_balance)));
+        assertEquals("名秒：1000", text(me, R.id.tv_coin));
+        int[] entries = {R.id.tv_all_order, R.id.tv_puzzle_receipt, R.id.ll_integral, R.id.tv_coupon, R.id.tv_help};
+        String[] screens = {"MyOrderFragment", "PuzzleOrderListFragment", "ScoreAreaFragment", "CouponFragment", "HelpFragment"};
+        for (int i = 0; i < entries.length; i++) {
+            me.findViewById(entries[i]).performClick();
+            assertEquals("CommonActivity:" + screens[i], target(me));
+        }
+        me.findViewById(R.id.cl_invite).performClick();
+        assertTrue(target(me).matches("CommonActivity:CommonH5Fragment http://.*/h5/invitation\\.html\\?v=\\d+"));
+    }
+
+    @Test
+    public void celebrityEntryFollowsRoleOnServer() {
+        loggedInWithProfile(Backend.BUYER_PHONE);
+        CommonActivity me = open(MeFragment.newInstance());
+        assertEquals("成为名人", text(me, R.id.tv_celebrity));
+        me.findViewById(R.id.tv_celebrity).performClick();
+        assertTrue(target(me).matches("CommonActivity:CommonH5Fragment http://.*/manager/#/famousShow\\?v=\\d+"));
+        backend.makeStar(Backend.BUYER_PHONE, "小明");
+        me.findViewById(R.id.tv_celebrity).performClick();
+        assertEquals("CommonNoHeadActivity:StarManagerFragment", target(me));
+        assertEquals("名人管理", text(me, R.id.tv_celebrity));
+    }
+
+    @Test
+    public void settingsOpenAgreementAndPrivacyLoggedOut() {
+        CommonActivity settings = open(SettingFragment.newInstance());
+        settings.findViewById(R.id.userAuth).performClick();
+        assertTrue(target(settings).matches("CommonActivity:CommonH5Fragment http://.*/h5/agreement\\.html"));
+        settings.findViewById(R.id.privatePath).performClick();
+        assertTrue(target(settings).matches("CommonTransparentActivity:CommonH5Fragment http://.*/h5/privacy\\.html"));
+    }
+
+    @Test
+    public void checkVersionOpensUpgradeOnlyWhenOffered() {
+        CommonActivity settings = open(SettingFragment.newInstance());
+        assertEquals(View.GONE, settings.findViewById(R.id.versionTip).getVisibility());
+        settings.findViewById(R.id.checkVersion).performClick();
+        idleFor(0);
+        assertEquals(null, nextStarted(settings));
+        UpgradeInfo offer = new UpgradeInfo();
+        offer.updateType = 1;
+        Beta.setUpgradeInfo(offer);
+        try {
+            CommonActivity again = open(SettingFragment.newInstance());
+            assertEquals(View.VISIBLE, again.findViewById(R.id.versionTip).getVisibility());
+            again.findViewById(R.id.checkVersion).performClick();
+            assertEquals(UpgradeActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+        } finally {
+            Beta.setUpgradeInfo(null);
+        }
+    }
+
+    @Test
+    public void resetPasswordOfferedOnlyWhenLoggedIn() {
+        assertEquals(View.GONE, open(SettingFragment.newInstance()).findViewById(R.id.resetPwd).getVisibility());
+        loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity settings = open(SettingFragment.newInstance());
+        settings.findViewById(R.id.resetPwd).performClick();
+        assertEquals("CommonActivity:ForgetPwdFragment", target(settings));
+    }
+
+    @Test
+    public void profileOpensFromDashboard() {
+        loggedInWithProfile(Backend.BUYER_PHONE);
+        CommonActivity me = open(MeFragment.newInstance());
+        me.findViewById(R.id.tv_name).performClick();
+        idleFor(0);
+        CommonActivity info = Robolectric.buildActivity(CommonActivity.class, nextStarted(me)).setup().get();
+        waitFor(() -> info.findViewById(R.id.realNameTipTv).getVisibility() == View.VISIBLE);
+        assertEquals(buyer().get("_name"), text(info, R.id.nameTv));
+        assertEquals("去开户", text(info, R.id.dealAccountNumber));
+        assertEquals("未认证", text(info, R.id.tv_certification));
+        assertEquals("未绑定", text(info, R.id.wxName));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void operationCentreEntryTellsWhenThereIsNone() {
+        loggedInWithProfile(Backend.BUYER_PHONE);
+        CommonActivity me = open(MeFragment.newInstance());
+        me.findViewById(R.id.tv_center).performClick();
+        toastIs("您还没有运营中心");
+    }
+
+    @Test
+    public void linkWechatAfterCancelThenAlipay() {
+        loggedInWithProfile(Backend.BUYER_PHONE);
+        CommonActivity info = open(MyInfoFragment.newInstance());
+        info.findViewById(R.id.wxLay).performClick();
+        idleFor(100);
+        assertTrue(((List<?>) buyer().get("_digit")).isEmpty());
+        WeiXinAPI.answerNext(WeiXinAPI.STATUS_SUCCESS, "wx-code");
+        info.findViewById(R.id.wxLay).performClick();
+        toastIs("授权成功");
+        waitFor(() -> "已绑定".equals(text(info, R.id.wxName)));
+        AlibabaAPI.answerNext(AlibabaAPI.STATUS_SUCCESS, "ali-code");
+        info.findViewById(R.id.aliLay).performClick();
+        waitFor(() -> "已绑定".equals(text(info, R.id.aliName)));
+        assertEquals(java.util.Arrays.asList(3L, 5L), buyer().get("_digit"));
+    }
+
+    @Test
+    public void pickAddressForOrder() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        List<ChooseAddressEvent> chosen = new ArrayList<>();
+        io.reactivex.disposables.Disposable bus = RxBus.getDefault().toFlowable(ChooseAddressEvent.class).subscribe(chosen::add);
+        CommonActivity activity = open(AddressListFragment.newInstance(true));
+        row(activity, 0, R.id.content).performClick();
+        bus.dispose();
+        assertEquals("1号院2单元301", chosen.get(0).mReceiveAddress.getDetail());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,13 +23,15 @@ import com.melderia.mall.app.App;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.login.dialogs.ResetPwdSuccDialog;
+import com.melderia.mall.presentation.ui.login.fragments.SeLocationFragment;
 import com.melderia.mall.presentation.ui.login.fragments.SetPwdFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Login by SMS code or password, reset and set password (J4-J7) and the SMS resend countdown. */
+/** Login by SMS code or password, reset and set password (J4-J7), the SMS resend countdown, and a location picked on the map (J8). */
 public class LoginJobsTest extends AppTestCase {
 
     static void type(Activity a, int id, String text) {
@@ -128,5 +135,33 @@ public class LoginJobsTest extends AppTestCase {
         idleFor(0);
         assertTrue(a.isFinishing());
         assertEquals("newpass", backend.record("users", backend.userId(Backend.BUYER_PHONE)).get("_pwd"));
+    }
+
+    @Test
+    public void pickAndSaveLocationOnMap() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf((LocationManager) App.getInstance().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+        CommonActivity a = Robolectric.buildActivity(CommonActivity.class, CommonActivity.generateIntent(App.getInstance(),
+                SeLocationFragment.newInstance(SeLocationFragment.FROM_USER_INFO))).setup().get();
+        click(a, R.id.setting_my_location_mine_location_lyt);
+        waitFor(() -> text(a, R.id.address).startsWith("31.230400,121.473700"));
+        View map = a.findViewById(R.id.setting_my_lcoation_bd_map);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            map.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+        }
+        waitFor(() -> !text(a, R.id.address).startsWith("31.2304"));
+        String[] picked = text(a, R.id.address).split(",");
+        click(a, R.id.saveBtn);
+        waitFor(a::isFinishing);
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        java.util.Map<?, ?> saved = (java.util.Map<?, ?>) backend.record("users", backend.userId(Backend.BUYER_PHONE)).get("_loc");
+        assertEquals(Double.parseDouble(picked[0]), Double.parseDouble((String) saved.get("latitude")), 1e-6);
+        assertEquals(Double.parseDouble(picked[1]), Double.parseDouble((String) saved.get("longitude")), 1e-6);
     }
 }

@@ -8,11 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,27 +26,41 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melderia.backend.Backend;
 import com.melderia.mall.AppTestCase;
 import com.melderia.mall.R;
+import com.melderia.mall.app.App;
+import com.melderia.mall.data.Constant;
+import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.entity.message.resp.MsgItemModel;
 import com.melderia.mall.domain.entity.news.NewsModel;
+import com.melderia.mall.domain.entity.home.resp.StarServiceResp;
+import com.melderia.mall.presentation.module.map.LocationModel;
 import com.melderia.mall.presentation.ui.base.fragments.CommonH5Fragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.home.fragments.HomeFragment;
 import com.melderia.mall.presentation.ui.home.fragments.MessageFragment;
+import com.melderia.mall.presentation.ui.initsetting.activities.GuideRegisterActivity;
+import com.melderia.mall.presentation.ui.initsetting.module.GuideRegisterController;
 import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
+import com.melderia.mall.presentation.ui.login.fragments.SetPwdFragment;
+import com.melderia.mall.presentation.ui.im.ChatActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.ui.main.dialogs.NoticeDialog;
 import com.melderia.mall.presentation.ui.me.fragments.MeFragment;
 import com.melderia.mall.presentation.ui.news.fragments.NewsFragment;
+import com.melderia.mall.presentation.ui.product.fragments.PuzzleDetailFromPasteFragment;
 import com.melderia.mall.presentation.ui.star.fragments.StarCenterFragment;
 import com.melderia.mall.presentation.utils.SharePreferenceUtil;
 import com.melderia.mall.push.PushDataModel;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The main tabs, home feed and sort, news, message centre and web bridge (issue 3 tabs, J12, J13, J17, J23, J24, J27). */
+/** The main tabs, home feed, sorts and pasted codes, notice, news, chats, message centre, web bridge and guide (J9, J11-J14, J16, J17, J23, J24, J27, J28). */
 public class ShellJobsTest extends AppTestCase {
 
     private MainActivity main() {
@@ -230,5 +250,124 @@ public class ShellJobsTest extends AppTestCase {
         waitFor(a::isFinishing);
         assertEquals("CommonNoHeadActivity:StarManagerFragment", screen(nextStarted(a)));
         assertTrue(((java.util.List<?>) backend.record("users", backend.userId(Backend.BUYER_PHONE)).get("_roles")).contains("CELEBRITY"));
+    }
+
+    private static DialogFragment dialog(MainActivity m, Class<?> type) {
+        return (DialogFragment) m.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName());
+    }
+
+    @Test
+    public void noticePopsUpOnceAndOnlyOkClosesIt() {
+        MainActivity m = main();
+        waitFor(() -> dialog(m, NoticeDialog.class) != null);
+        DialogFragment notice = dialog(m, NoticeDialog.class);
+        idleFor(0);
+        assertEquals("平台将于周日凌晨进行系统维护。", ((TextView) notice.getDialog().findViewById(R.id.content)).getText().toString());
+        assertFalse(notice.isCancelable());
+        notice.getDialog().findViewById(R.id.okBtn).performClick();
+        idleFor(0);
+        assertNull(dialog(m, NoticeDialog.class));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long settled = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertNull(dialog(again, NoticeDialog.class));
+    }
+
+    @Test
+    public void distanceSortLocatesThenReloads() {
+        MainActivity m = main();
+        View root = shown(m).getView();
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(R.id.home_recycleview)).getAdapter();
+        waitFor(() -> adapter.getData().size() == 2);
+        for (double[] at : new double[][]{{39.91, 116.4}, {31.23, 121.47}}) {
+            Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+            fix.setLatitude(at[0]);
+            fix.setLongitude(at[1]);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) m.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+            root.findViewById(R.id.tv_filter).performClick();
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_distance).performClick();
+            waitFor(() -> new SharePreferenceStorage<LocationModel>().get(LocationModel.class) != null
+                    && new SharePreferenceStorage<LocationModel>().get(LocationModel.class).latitude == at[0]);
+            String nearest = at[0] > 35 ? "王星" : "李老师";
+            waitFor(() -> adapter.getData().size() == 2 && nearest.equals(((StarServiceResp) adapter.getItem(0)).getCustomerName()));
+        }
+    }
+
+    @Test
+    public void pastedGroupBuyCodeOpensTheGroupBuy() {
+        String earphone = (String) backend.records("products").stream().filter(p -> "蓝牙耳机".equals(p.get("name"))).findFirst().get().get("prdId");
+        String code = backend.openPuzzle(earphone, Backend.STAR_PHONE);
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(ClipData.newPlainText(null, "复制打开App ￥PUZZLE#" + code + "#P88￥"));
+        MainActivity m = main();
+        idleFor(2000);
+        waitFor(() -> dialog(m, PuzzleDetailFromPasteFragment.class) != null);
+        View paste = dialog(m, PuzzleDetailFromPasteFragment.class).getView();
+        waitFor(() -> "蓝牙耳机".equals(((TextView) paste.findViewById(R.id.tv_name)).getText().toString()));
+        assertEquals("还差1人成团", ((TextView) paste.findViewById(R.id.tv_hint)).getText().toString());
+        assertEquals("P88", Constant.PROMOCODE);
+        assertEquals("", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        paste.findViewById(R.id.btn_join).performClick();
+        idleFor(0);
+        assertEquals("CommonActivity:JoinPuzzleFragment", screen(nextStarted(m)));
+        Constant.PROMOCODE = "";
+    }
+
+    private static void pick(RecyclerView list, int row, int action) {
+        layout(list);
+        list.findViewHolderForAdapterPosition(row).itemView.performLongClick();
+        android.widget.ListView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_menu_list);
+        menu.performItemClick(null, action, action);
+        idleFor(0);
+    }
+
+    @Test
+    public void conversationListPinsDeletesAndOpensChat() {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        MainActivity m = main();
+        waitFor(() -> V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED);
+        V2TIMManager.getMessageManager().getC2CConversations().keySet().forEach(V2TIMManager.getMessageManager()::deleteC2CConversation);
+        tab(m, R.id.tab_message);
+        RecyclerView list = ((ConversationLayout) shown(m).getView().findViewById(R.id.conversation_layout)).getConversationList();
+        ConversationListAdapter adapter = (ConversationListAdapter) list.getAdapter();
+        String star = backend.userId(Backend.STAR_PHONE);
+        String teacher = backend.userId("13800000003");
+        V2TIMManager.getMessageManager().receiveC2CTextMessage(star, "你好");
+        V2TIMManager.getMessageManager().receiveC2CTextMessage(teacher, "在吗");
+        waitFor(() -> adapter.getItemCount() == 2);
+        String second = adapter.getItem(1).getId();
+        pick(list, 1, 0);
+        assertEquals(second, adapter.getItem(0).getId());
+        assertTrue(adapter.getItem(0).isTop());
+        pick(list, 0, 1);
+        assertEquals(1, adapter.getItemCount());
+        String other = adapter.getItem(0).getId();
+        assertEquals(second.equals(star) ? teacher : star, other);
+        layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idleFor(0);
+        Intent chat = nextStarted(m);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(other, chat.getStringExtra("userId"));
+        V2TIMManager.getMessageManager().deleteC2CConversation(other);
+        V2TIMManager.getInstance().logout(null);
+        idleFor(0);
+    }
+
+    @Test
+    public void guidedRegistrationAsksPasswordAndLogsOutWhenLeft() {
+        backend.addUser("13900000011", null);
+        loggedInEarlier("13900000011");
+        MainActivity m = main();
+        GuideRegisterController guide = App.getInstance().getAppComponent().provideGuideRegisterController();
+        assertTrue(guide.check());
+        guide.doGuideRegister(m);
+        org.robolectric.android.controller.ActivityController<GuideRegisterActivity> steps =
+                Robolectric.buildActivity(GuideRegisterActivity.class, nextStarted(m)).setup();
+        assertTrue(steps.get().getSupportFragmentManager().findFragmentById(R.id.fragmentFl) instanceof SetPwdFragment);
+        assertTrue(App.getInstance().isLogin());
+        steps.pause().stop().destroy();
+        assertFalse(App.getInstance().isLogin());
     }
 }

@@ -290,12 +290,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void bindViewClickListener(K holder) {
-        holder.itemView.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
-            if (mOnItemClickListener != null && position >= 0) {
-                mOnItemClickListener.onItemClick(this, v, position);
-            }
-        });
+        // a row the holder registered for child clicks keeps that listener unless an item listener is set
+        if (mOnItemClickListener != null || !holder.itemView.hasOnClickListeners()) {
+            holder.itemView.setOnClickListener(v -> {
+                int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+                if (mOnItemClickListener != null && position >= 0) {
+                    mOnItemClickListener.onItemClick(this, v, position);
+                }
+            });
+        }
         for (int id : childClickViewIds) {
             View child = holder.itemView.findViewById(id);
             if (child != null) {

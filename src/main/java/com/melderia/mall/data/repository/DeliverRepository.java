@@ -5,7 +5,7 @@ import com.melderia.mall.data.service.api.DeliverApis;
 import com.melderia.mall.domain.entity.PageQueryReq;
 import com.melderia.mall.domain.entity.PageQueryResp;
 import com.melderia.mall.domain.entity.customer.req.CouponCheckReq;
-import com.melderia.mall.domain.entity.customer.req.DeliverBaseCommitReq;
+import com.melderia.mall.domain.entity.customer.req.ExpressDeliverCommitReq;
 import com.melderia.mall.domain.entity.customer.req.FileDeliverCommitReq;
 import com.melderia.mall.domain.entity.customer.resp.CouponExchangeModel;
 import com.melderia.mall.domain.entity.customer.resp.CouponLog;
@@ -32,7 +32,7 @@ public class DeliverRepository implements IDeliverRepository {
     }
 
     @Override
-    public Flowable<DeliverRecordResp> expressDeliver(DeliverBaseCommitReq req) {
+    public Flowable<DeliverRecordResp> expressDeliver(ExpressDeliverCommitReq req) {
         return api.getService(DeliverApis.class).expressDeliver(req)
                 .compose(RxTransformerUtil.normalTransformer());
     }

@@ -3,7 +3,7 @@ package com.melderia.mall.domain.repositry;
 import com.melderia.mall.domain.entity.PageQueryReq;
 import com.melderia.mall.domain.entity.PageQueryResp;
 import com.melderia.mall.domain.entity.customer.req.CouponCheckReq;
-import com.melderia.mall.domain.entity.customer.req.DeliverBaseCommitReq;
+import com.melderia.mall.domain.entity.customer.req.ExpressDeliverCommitReq;
 import com.melderia.mall.domain.entity.customer.req.FileDeliverCommitReq;
 import com.melderia.mall.domain.entity.customer.resp.CouponExchangeModel;
 import com.melderia.mall.domain.entity.customer.resp.CouponLog;
@@ -20,7 +20,7 @@ import java.util.List;
  * Shipping, receipt and coupon redemption.
  */
 public interface IDeliverRepository {
-    Flowable<DeliverRecordResp> expressDeliver(DeliverBaseCommitReq req);
+    Flowable<DeliverRecordResp> expressDeliver(ExpressDeliverCommitReq req);
 
     Flowable<DeliverRecordResp> fileDeliver(FileDeliverCommitReq req);
 

@@ -3,7 +3,7 @@ package com.melderia.mall.data.service.api;
 import com.melderia.mall.domain.entity.PageQueryReq;
 import com.melderia.mall.domain.entity.PageQueryResp;
 import com.melderia.mall.domain.entity.customer.req.CouponCheckReq;
-import com.melderia.mall.domain.entity.customer.req.DeliverBaseCommitReq;
+import com.melderia.mall.domain.entity.customer.req.ExpressDeliverCommitReq;
 import com.melderia.mall.domain.entity.customer.req.FileDeliverCommitReq;
 import com.melderia.mall.domain.entity.customer.resp.CouponExchangeModel;
 import com.melderia.mall.domain.entity.customer.resp.CouponLog;
@@ -28,7 +28,7 @@ public interface DeliverApis {
 
     //快递发货
     @POST("api/order/deliver/express")
-    Flowable<DeliverRecordResp> expressDeliver(@Body DeliverBaseCommitReq req);
+    Flowable<DeliverRecordResp> expressDeliver(@Body ExpressDeliverCommitReq req);
 
     //文件发货
     @POST("api/order/deliver/file")

@@ -1,6 +1,6 @@
 package com.melderia.mall.domain.interactor.customer;
 
-import com.melderia.mall.domain.entity.customer.req.DeliverBaseCommitReq;
+import com.melderia.mall.domain.entity.customer.req.ExpressDeliverCommitReq;
 import com.melderia.mall.domain.entity.customer.resp.DeliverRecordResp;
 import com.melderia.mall.domain.repositry.IDeliverRepository;
 import com.melderia.network.useCase.BaseUseCase;
@@ -9,7 +9,7 @@ import io.reactivex.Flowable;
 
 import javax.inject.Inject;
 
-public class ExpressDeliverUseCase extends BaseUseCase<DeliverRecordResp, DeliverBaseCommitReq> {
+public class ExpressDeliverUseCase extends BaseUseCase<DeliverRecordResp, ExpressDeliverCommitReq> {
     private final IDeliverRepository repository;
 
     @Inject
@@ -18,7 +18,7 @@ public class ExpressDeliverUseCase extends BaseUseCase<DeliverRecordResp, Delive
     }
 
     @Override
-    protected Flowable<DeliverRecordResp> buildUseCaseObservable(DeliverBaseCommitReq params) {
+    protected Flowable<DeliverRecordResp> buildUseCaseObservable(ExpressDeliverCommitReq params) {
         return repository.expressDeliver(params);
     }
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 /**
  * Entry to the user's operation center: looks up the center the user has (a login is asked for
- * when there is none) and tells the user what it found.
+ * when there is none) and tells the user what it found; the server refuses the query when there is no center.
  */
 public class OperationCenterProcess {
 
@@ -44,7 +44,7 @@ public class OperationCenterProcess {
 
             @Override
             public void onNext(OperationCenter center) {
-                ToastUtils.showMessage(center == null ? "您还没有运营中心" : "您已申请运营中心");
+                ToastUtils.showMessage("您已申请运营中心");
             }
         });
     }

@@ -190,7 +190,7 @@ public class MyInfoFragment extends MmBaseFragment<MyInfoPresenter<MyInfoFragmen
 
     @Override
     public void locationInfo(LocationModel model) {
-        if (model == null) {
+        if (model == null || model.getLatitude() == null) {
             return;
         }
         mLocation.setText(TextUtils.isEmpty(model.getAddress())

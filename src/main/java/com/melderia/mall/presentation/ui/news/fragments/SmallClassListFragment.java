@@ -65,6 +65,7 @@ public class SmallClassListFragment extends MmBaseFragment<ClassListPresenter<Sm
         LoadMoreRecyclerViewContainer loadMore = root.findViewById(R.id.layout_loadmore);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         mAdapter = new SmallClassAdapter();
+        mAdapter.setLifecycleOwner(this);
         mAdapter.setOnItemChildClickListener(this);
         recyclerView.setAdapter(mAdapter);
         ListDataPresenter listDataPresenter = new ListDataPresenter(recyclerView,
