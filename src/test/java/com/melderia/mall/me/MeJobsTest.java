@@ -36,6 +36,7 @@ import com.melderia.mall.presentation.ui.me.fragments.SpreadPeopleNumFragment;
 import com.melderia.mall.presentation.view.ConfirmDialog;
 import com.melderia.mall.domain.bus.RxBus;
 import com.melderia.mall.domain.bus.event.ChooseAddressEvent;
+import com.melderia.mall.presentation.ui.me.dialog.RealNameDialog;
 import com.melderia.mall.presentation.ui.me.fragments.MyInfoFragment;
 import com.melderia.mall.presentation.ui.upgrade.activities.UpgradeActivity;
 import com.tencent.bugly.beta.Beta;
@@ -401,6 +402,26 @@ public class MeJobsTest extends AppTestCase {
         assertEquals("未认证", text(info, R.id.tv_certification));
         assertEquals("未绑定", text(info, R.id.wxName));
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void realNameFromProfileRefusesBadIdCardThenShows() {
+        loggedInWithProfile(Backend.BUYER_PHONE);
+        CommonActivity info = open(MyInfoFragment.newInstance());
+        waitFor(() -> info.findViewById(R.id.realNameTipTv).getVisibility() == View.VISIBLE);
+        info.findViewById(R.id.realNameTipTv).performClick();
+        idleFor(100);
+        Fragment profile = info.getSupportFragmentManager().getFragments().get(0);
+        View form = ((DialogFragment) profile.getChildFragmentManager()
+                .findFragmentByTag(RealNameDialog.class.getCanonicalName())).getDialog().getWindow().getDecorView();
+        type(form, R.id.et_name, "张三");
+        type(form, R.id.et_id_card, "110105194912310021");
+        form.findViewById(R.id.btn_confirm).performClick();
+        toastIs("请输入正确的身份证号码");
+        type(form, R.id.et_id_card, "11010519491231002X");
+        form.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> info.findViewById(R.id.realNameInfoLLy).getVisibility() == View.VISIBLE);
+        assertEquals("张三", text(info, R.id.realNameTv));
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.melderia.mall.R;
 import com.melderia.mall.domain.bus.RxBus;
 import com.melderia.mall.domain.entity.common.MediaFileModel;
 import com.melderia.mall.domain.entity.user.LocationModel;
+import com.melderia.mall.domain.entity.user.req.RealNameAuthReq;
 import com.melderia.mall.domain.entity.user.req.RealNameInfoResp;
 import com.melderia.mall.domain.entity.user.resp.DigitAccount;
 import com.melderia.mall.domain.entity.user.resp.Role;
@@ -22,8 +23,10 @@ import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.presentation.ui.common.presenters.UploadPresenter;
 import com.melderia.mall.presentation.ui.login.fragments.SeLocationFragment;
 import com.melderia.mall.presentation.ui.me.contracts.MyInfoContract;
+import com.melderia.mall.presentation.ui.me.dialog.RealNameDialog;
 import com.melderia.mall.presentation.ui.me.presenters.MyInfoPresenter;
 import com.melderia.mall.presentation.ui.trans.fragments.OpenTransAccountFragment;
+import com.melderia.mall.presentation.utils.FragmentUtils;
 import com.melderia.mall.presentation.utils.ImageUtil;
 import com.melderia.mall.presentation.view.webimage.WebImageView;
 
@@ -99,6 +102,8 @@ public class MyInfoFragment extends MmBaseFragment<MyInfoPresenter<MyInfoFragmen
             mCurrentUser = user;
             setUserData();
         }));
+        getDisposable().add(RxBus.getDefault().toFlowable(RealNameAuthReq.class)
+                .subscribe(req -> mPresenter.queryRealNameInfo()));
         getDisposable().add(RxBus.getDefault().toFlowable(UploadPresenter.MediaFileModelBatch.class).subscribe(batch -> {
             if (batch.getPhotoSource() != PHOTO_SOURCE_HEADER || batch.isEmpty()) {
                 return;
@@ -152,6 +157,9 @@ public class MyInfoFragment extends MmBaseFragment<MyInfoPresenter<MyInfoFragmen
                 break;
             case R.id.location:
                 CommonActivity.lanuch(mActivity, SeLocationFragment.newInstance(SeLocationFragment.FROM_USER_INFO));
+                break;
+            case R.id.realNameTipTv:
+                FragmentUtils.showDialog(getChildFragmentManager(), new RealNameDialog());
                 break;
             case R.id.tv_certification:
                 CommonActivity.lanuch(mActivity, CompanyQuaListFragment.newInstance());

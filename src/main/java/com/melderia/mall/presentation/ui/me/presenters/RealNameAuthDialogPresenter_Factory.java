@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.RealNameAuthUseCase;
 
@@ -11,7 +12,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class RealNameAuthDialogPresenter_Factory<V extends IView> implements Factory<RealNameAuthDialogPresenter<V>> {
+public final class RealNameAuthDialogPresenter_Factory<V extends UserInfoContract.View & IView> implements Factory<RealNameAuthDialogPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<RealNameAuthUseCase> tagsUseCaseProvider;
@@ -35,13 +36,13 @@ public final class RealNameAuthDialogPresenter_Factory<V extends IView> implemen
     return instance;
   }
 
-  public static <V extends IView> RealNameAuthDialogPresenter_Factory<V> create(Provider<Context> mContextProvider,
+  public static <V extends UserInfoContract.View & IView> RealNameAuthDialogPresenter_Factory<V> create(Provider<Context> mContextProvider,
       Provider<RealNameAuthUseCase> tagsUseCaseProvider,
       Provider<User> currentProvider) {
     return new RealNameAuthDialogPresenter_Factory<V>(mContextProvider, tagsUseCaseProvider, currentProvider);
   }
 
-  public static <V extends IView> RealNameAuthDialogPresenter<V> newInstance() {
+  public static <V extends UserInfoContract.View & IView> RealNameAuthDialogPresenter<V> newInstance() {
     return new RealNameAuthDialogPresenter<>();
   }
 }

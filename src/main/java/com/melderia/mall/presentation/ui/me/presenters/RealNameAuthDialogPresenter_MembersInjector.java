@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.melderia.library.base.BasePresenter_MembersInjector;
 import com.melderia.library.base.IView;
+import com.melderia.mall.presentation.ui.common.contracts.UserInfoContract;
 import com.melderia.mall.domain.entity.user.resp.User;
 import com.melderia.mall.domain.interactor.user.RealNameAuthUseCase;
 
@@ -12,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class RealNameAuthDialogPresenter_MembersInjector<V extends IView> implements MembersInjector<RealNameAuthDialogPresenter<V>> {
+public final class RealNameAuthDialogPresenter_MembersInjector<V extends UserInfoContract.View & IView> implements MembersInjector<RealNameAuthDialogPresenter<V>> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<RealNameAuthUseCase> tagsUseCaseProvider;
@@ -27,7 +28,7 @@ public final class RealNameAuthDialogPresenter_MembersInjector<V extends IView> 
     this.currentProvider = currentProvider;
   }
 
-  public static <V extends IView> MembersInjector<RealNameAuthDialogPresenter<V>> create(Provider<Context> mContextProvider,
+  public static <V extends UserInfoContract.View & IView> MembersInjector<RealNameAuthDialogPresenter<V>> create(Provider<Context> mContextProvider,
       Provider<RealNameAuthUseCase> tagsUseCaseProvider,
       Provider<User> currentProvider) {
     return new RealNameAuthDialogPresenter_MembersInjector<V>(mContextProvider, tagsUseCaseProvider, currentProvider);
@@ -41,12 +42,12 @@ public final class RealNameAuthDialogPresenter_MembersInjector<V extends IView> 
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.RealNameAuthDialogPresenter.tagsUseCase")
-  public static <V extends IView> void injectTagsUseCase(RealNameAuthDialogPresenter<V> instance, RealNameAuthUseCase tagsUseCase) {
+  public static <V extends UserInfoContract.View & IView> void injectTagsUseCase(RealNameAuthDialogPresenter<V> instance, RealNameAuthUseCase tagsUseCase) {
     instance.tagsUseCase = tagsUseCase;
   }
 
   @InjectedFieldSignature("com.melderia.mall.presentation.ui.me.presenters.RealNameAuthDialogPresenter.current")
-  public static <V extends IView> void injectCurrent(RealNameAuthDialogPresenter<V> instance, User current) {
+  public static <V extends UserInfoContract.View & IView> void injectCurrent(RealNameAuthDialogPresenter<V> instance, User current) {
     instance.current = current;
   }
 }
