@@ -148,17 +148,15 @@ public class BuyZonePresenter<V extends IView & BuyZoneContract.View> extends Ba
 
             @Override
             public void onNext(BuyZoneResp resp) {
+                SyncBuyZonePayResult sync = new SyncBuyZonePayResult();
+                sync.setOrderId(resp.getOrderId());
                 if (resp.getPayParam() == null) {
                     // paid with the zone coupon: nothing to pay at a provider, the server confirms
-                    SyncBuyZonePayResult sync = new SyncBuyZonePayResult();
-                    sync.setOrderId(resp.getOrderId());
                     syncPayResult(sync, resp);
                     return;
                 }
                 ThirdPay.pay(mActivity, payChannel, resp.getPayParam(), (paid, result) -> {
                     if (paid) {
-                        SyncBuyZonePayResult sync = new SyncBuyZonePayResult();
-                        sync.setOrderId(resp.getOrderId());
                         sync.setTradeId(resp.getTradeId());
                         sync.setPayResultStr(result);
                         syncPayResult(sync, resp);
