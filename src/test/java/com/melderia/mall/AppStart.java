@@ -33,7 +33,7 @@ public class AppStart extends AppTestCase {
         Activity launcher = Robolectric.buildActivity(LanuchActivity.class).setup().get();
         DialogFragment agreement = (DialogFragment) ((LanuchActivity) launcher).getSupportFragmentManager()
                 .findFragmentByTag(ProtocolDialog.class.getCanonicalName());
-        agreement.getDialog().findViewById(R.id.positiveBtn).performClick();
+        click(agreement.getDialog().findViewById(R.id.positiveBtn));
         waitFor(() -> {
             idleFor(3000);
             return launcher.isFinishing();

@@ -6,6 +6,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.melderia.backend.Backend;
 import com.melderia.mall.app.App;
@@ -64,6 +68,51 @@ public abstract class AppTestCase {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Clicks as a user would: only a shown view with a size and a word (its text, or a text or picture inside). */
+    protected static void click(View v) {
+        idleFor(20); // a frame: the screen is laid out as a user sees it
+        String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new AssertionError(name + " cannot be seen: shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight());
+        }
+        if (!hasWord(v)) {
+            throw new AssertionError(name + " shows no word");
+        }
+        v.performClick();
+        idleFor(0);
+    }
+
+    private static boolean hasWord(View v) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            return false;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            return t.getText().toString().trim().length() > 0 || t.getHint() != null && t.getHint().length() > 0;
+        }
+        if (v instanceof ImageView) {
+            return ((ImageView) v).getDrawable() != null;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (hasWord(g.getChildAt(i))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return v.getClass() != View.class; // a control that draws itself, such as a switch
+    }
+
+    /** The shown view under root whose text is this text. */
+    protected static View byText(View root, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().filter(v -> v.isShown() && text.equals(((TextView) v).getText().toString()))
+                .findFirst().orElseThrow(() -> new AssertionError("no shown " + text));
     }
 
     protected static void idleFor(long millis) {

@@ -31,7 +31,7 @@ public class LaunchTest extends AppTestCase {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(ProtocolDialog.class.getCanonicalName());
         View button = dialog.getDialog().findViewById(buttonId);
-        button.performClick();
+        click(button);
         idleFor(0);
     }
 

@@ -133,7 +133,7 @@ public class MeJobsTest extends AppTestCase {
         CommonActivity activity = open(SettingFragment.newInstance());
         View logout = activity.findViewById(R.id.logout);
         assertEquals(View.VISIBLE, logout.getVisibility());
-        logout.performClick();
+        click(logout);
         assertFalse(App.getInstance().isLogin());
         assertTrue(activity.isFinishing());
     }
@@ -143,10 +143,10 @@ public class MeJobsTest extends AppTestCase {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity activity = open(ModifyNickNameFragment.Companion.newInstance());
         type(activity.getWindow().getDecorView(), R.id.et_content, "   ");
-        activity.findViewById(R.id.tv_right).performClick();
+        click(activity.findViewById(R.id.tv_right));
         toastIs("请输入昵称");
         type(activity.getWindow().getDecorView(), R.id.et_content, " 小明 ");
-        activity.findViewById(R.id.tv_right).performClick();
+        click(activity.findViewById(R.id.tv_right));
         toastIs("更新成功");
         assertEquals("小明", buyer().get("_name"));
         assertTrue(activity.isFinishing());
@@ -158,10 +158,10 @@ public class MeJobsTest extends AppTestCase {
         CommonActivity activity = open(new ModifyIntroduceFragment());
         InputLayoutView input = activity.findViewById(R.id.input_layout);
         input.setText("");
-        activity.findViewById(R.id.tv_right).performClick();
+        click(activity.findViewById(R.id.tv_right));
         toastIs("请输入个人介绍");
         input.setText("爱唱歌");
-        activity.findViewById(R.id.tv_right).performClick();
+        click(activity.findViewById(R.id.tv_right));
         toastIs("更新成功");
         assertEquals("爱唱歌", buyer().get("_intro"));
     }
@@ -170,24 +170,24 @@ public class MeJobsTest extends AppTestCase {
     public void addAddressChecksInOrderThenSaves() {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity activity = open(AddressListFragment.newInstance(false));
-        activity.findViewById(R.id.add).performClick();
+        click(activity.findViewById(R.id.add));
         View form = dialog(activity, AddressAddFragment.class).getDialog().getWindow().getDecorView();
-        form.findViewById(R.id.save).performClick();
+        click(form.findViewById(R.id.save));
         toastIs(activity.getString(R.string.hint_receive_user));
         type(form, R.id.nameEdit, "李四");
         type(form, R.id.detailEdit, "人民路8号");
-        form.findViewById(R.id.save).performClick();
+        click(form.findViewById(R.id.save));
         toastIs("请输入正确的手机号");
         type(form, R.id.phoneEdit, "13900000009");
-        form.findViewById(R.id.save).performClick();
+        click(form.findViewById(R.id.save));
         toastIs("请选择地区");
-        form.findViewById(R.id.selectArea).performClick();
+        click(form.findViewById(R.id.selectArea));
         idleFor(100);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         idleFor(100);
         View reopened = dialog(activity, AddressAddFragment.class).getDialog().getWindow().getDecorView();
         assertEquals("李四", ((TextView) reopened.findViewById(R.id.nameEdit)).getText().toString());
-        reopened.findViewById(R.id.save).performClick();
+        click(reopened.findViewById(R.id.save));
         toastIs("新增成功");
         assertTrue(backend.records("addresses").stream().anyMatch(a -> "13900000009".equals(a.get("contactPhone"))
                 && "人民路8号".equals(a.get("detail")) && a.get("prov") != null));
@@ -197,19 +197,19 @@ public class MeJobsTest extends AppTestCase {
     public void editSetDefaultAndDeleteAddress() {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity activity = open(AddressListFragment.newInstance(false));
-        row(activity, 0, R.id.edit).performClick();
+        click(row(activity, 0, R.id.edit));
         View form = dialog(activity, AddressAddFragment.class).getDialog().getWindow().getDecorView();
         type(form, R.id.nameEdit, "王五");
-        form.findViewById(R.id.save).performClick();
+        click(form.findViewById(R.id.save));
         toastIs("编辑成功");
         assertEquals("王五", backend.records("addresses").get(0).get("contactName"));
 
-        row(activity, 0, R.id.defaultSet).performClick();
+        click(row(activity, 0, R.id.defaultSet));
         toastIs("设置成功");
 
-        row(activity, 0, R.id.del).performClick();
+        click(row(activity, 0, R.id.del));
         View confirm = dialog(activity, ConfirmDialog.class).getView();
-        confirm.findViewById(R.id.dialog_sure_btn).performClick();
+        click(confirm.findViewById(R.id.dialog_sure_btn));
         toastIs("删除成功");
         assertTrue(backend.records("addresses").isEmpty());
     }
@@ -218,16 +218,16 @@ public class MeJobsTest extends AppTestCase {
     public void withdrawAsksForAccountThenPaysOut() {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity activity = open(BalanceWithdrawFragment.Companion.newInstance());
-        activity.findViewById(R.id.tv_confirm).performClick();
+        click(activity.findViewById(R.id.tv_confirm));
         toastIs("请添加提现账户");
         assertEquals(CommonActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
 
         CommonActivity account = open(new AlipayAccountFragment());
         type(account.getWindow().getDecorView(), R.id.et_name, "张三");
-        account.findViewById(R.id.btn_save).performClick();
+        click(account.findViewById(R.id.btn_save));
         toastIs("请输入支付宝账号");
         type(account.getWindow().getDecorView(), R.id.et_account, "zs@example.com");
-        account.findViewById(R.id.btn_save).performClick();
+        click(account.findViewById(R.id.btn_save));
         toastIs("保存成功");
 
         long before = backend.balanceOf(Backend.BUYER_PHONE, 2);
@@ -235,7 +235,7 @@ public class MeJobsTest extends AppTestCase {
         RecyclerView amounts = withdraw.findViewById(R.id.rv_list);
         long settled = System.currentTimeMillis() + 1000;
         waitFor(() -> amounts.getAdapter().getItemCount() == 3 && System.currentTimeMillis() > settled);
-        withdraw.findViewById(R.id.tv_confirm).performClick();
+        click(withdraw.findViewById(R.id.tv_confirm));
         toastIs("提现成功");
         assertTrue(backend.balanceOf(Backend.BUYER_PHONE, 2) < before);
     }
@@ -253,20 +253,20 @@ public class MeJobsTest extends AppTestCase {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity activity = open(ProtocolBuyFragment.newInstance());
         type(activity.getWindow().getDecorView(), R.id.numEdit, "2");
-        activity.findViewById(R.id.confirmBtn).performClick();
+        click(activity.findViewById(R.id.confirmBtn));
         View confirm = dialog(activity, ConfirmDialog.class).getView();
         assertEquals("您的交易账户还未创建，请先开户", ((TextView) confirm.findViewById(R.id.dialog_content)).getText().toString());
         assertTrue(backend.records("orders").isEmpty());
-        confirm.findViewById(R.id.dialog_sure_btn).performClick();
+        click(confirm.findViewById(R.id.dialog_sure_btn));
         CommonActivity open = Robolectric.buildActivity(CommonActivity.class, nextStarted(activity)).setup().get();
-        open.findViewById(R.id.open_trans_open_btn).performClick();
+        click(open.findViewById(R.id.open_trans_open_btn));
         toastIs("开户成功");
 
         type(activity.getWindow().getDecorView(), R.id.numEdit, "");
-        activity.findViewById(R.id.confirmBtn).performClick();
+        click(activity.findViewById(R.id.confirmBtn));
         toastIs("请输入购买数量");
         type(activity.getWindow().getDecorView(), R.id.numEdit, "2");
-        activity.findViewById(R.id.confirmBtn).performClick();
+        click(activity.findViewById(R.id.confirmBtn));
         toastIs("支付未完成");
         assertEquals(1, backend.records("orders").size());
     }
@@ -275,7 +275,7 @@ public class MeJobsTest extends AppTestCase {
     public void dashboardGatesLoggedOutUser() {
         CommonActivity guest = open(MeFragment.newInstance());
         assertEquals("未登录", ((TextView) guest.findViewById(R.id.tv_name)).getText().toString());
-        guest.findViewById(R.id.ll_balance).performClick();
+        click(guest.findViewById(R.id.ll_balance));
         assertEquals(LoginActivity.class.getName(), nextStarted(guest).getComponent().getClassName());
 
     }
@@ -285,12 +285,12 @@ public class MeJobsTest extends AppTestCase {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity activity = open(AccountDetailFragment.newInstance(8));
         TextView date = activity.findViewById(R.id.tv_date);
-        date.performClick();
+        click(date);
         idleFor(100);
         View popup = org.robolectric.Shadows.shadowOf(App.getInstance()).getLatestPopupWindow().getContentView();
-        popup.findViewById(R.id.tv_confirm).performClick();
+        click(popup.findViewById(R.id.tv_confirm));
         toastIs("请选择日期");
-        popup.findViewById(R.id.tv_end_date).performClick();
+        click(popup.findViewById(R.id.tv_end_date));
         toastIs("先选择起始时间");
         RecyclerView months = popup.findViewById(R.id.rv_list);
         waitFor(() -> {
@@ -298,8 +298,8 @@ public class MeJobsTest extends AppTestCase {
             months.layout(0, 0, 1080, 4000);
             return months.findViewHolderForAdapterPosition(0) != null;
         });
-        months.findViewHolderForAdapterPosition(0).itemView.performClick();
-        popup.findViewById(R.id.tv_confirm).performClick();
+        click(months.findViewHolderForAdapterPosition(0).itemView);
+        click(popup.findViewById(R.id.tv_confirm));
         idleFor(100);
         assertFalse("全部".equals(date.getText().toString()));
     }
@@ -331,10 +331,10 @@ public class MeJobsTest extends AppTestCase {
         int[] entries = {R.id.tv_all_order, R.id.tv_puzzle_receipt, R.id.ll_integral, R.id.tv_coupon, R.id.tv_help};
         String[] screens = {"MyOrderFragment", "PuzzleOrderListFragment", "ScoreAreaFragment", "CouponFragment", "HelpFragment"};
         for (int i = 0; i < entries.length; i++) {
-            me.findViewById(entries[i]).performClick();
+            click(me.findViewById(entries[i]));
             assertEquals("CommonActivity:" + screens[i], target(me));
         }
-        me.findViewById(R.id.cl_invite).performClick();
+        click(me.findViewById(R.id.cl_invite));
         assertTrue(target(me).matches("CommonActivity:CommonH5Fragment http://.*/h5/invitation\\.html\\?v=\\d+"));
     }
 
@@ -343,10 +343,10 @@ public class MeJobsTest extends AppTestCase {
         loggedInWithProfile(Backend.BUYER_PHONE);
         CommonActivity me = open(MeFragment.newInstance());
         assertEquals("成为名人", text(me, R.id.tv_celebrity));
-        me.findViewById(R.id.tv_celebrity).performClick();
+        click(me.findViewById(R.id.tv_celebrity));
         assertTrue(target(me).matches("CommonActivity:CommonH5Fragment http://.*/manager/#/famousShow\\?v=\\d+"));
         backend.makeStar(Backend.BUYER_PHONE, "小明");
-        me.findViewById(R.id.tv_celebrity).performClick();
+        click(me.findViewById(R.id.tv_celebrity));
         assertEquals("CommonNoHeadActivity:StarManagerFragment", target(me));
         assertEquals("名人管理", text(me, R.id.tv_celebrity));
     }
@@ -354,9 +354,9 @@ public class MeJobsTest extends AppTestCase {
     @Test
     public void settingsOpenAgreementAndPrivacyLoggedOut() {
         CommonActivity settings = open(SettingFragment.newInstance());
-        settings.findViewById(R.id.userAuth).performClick();
+        click(settings.findViewById(R.id.userAuth));
         assertTrue(target(settings).matches("CommonActivity:CommonH5Fragment http://.*/h5/agreement\\.html"));
-        settings.findViewById(R.id.privatePath).performClick();
+        click(settings.findViewById(R.id.privatePath));
         assertTrue(target(settings).matches("CommonTransparentActivity:CommonH5Fragment http://.*/h5/privacy\\.html"));
     }
 
@@ -364,7 +364,7 @@ public class MeJobsTest extends AppTestCase {
     public void checkVersionOpensUpgradeOnlyWhenOffered() {
         CommonActivity settings = open(SettingFragment.newInstance());
         assertEquals(View.GONE, settings.findViewById(R.id.versionTip).getVisibility());
-        settings.findViewById(R.id.checkVersion).performClick();
+        click(settings.findViewById(R.id.checkVersion));
         idleFor(0);
         assertEquals(null, nextStarted(settings));
         UpgradeInfo offer = new UpgradeInfo();
@@ -373,7 +373,7 @@ public class MeJobsTest extends AppTestCase {
         try {
             CommonActivity again = open(SettingFragment.newInstance());
             assertEquals(View.VISIBLE, again.findViewById(R.id.versionTip).getVisibility());
-            again.findViewById(R.id.checkVersion).performClick();
+            click(again.findViewById(R.id.checkVersion));
             assertEquals(UpgradeActivity.class.getName(), nextStarted(again).getComponent().getClassName());
         } finally {
             Beta.setUpgradeInfo(null);
@@ -385,7 +385,7 @@ public class MeJobsTest extends AppTestCase {
         assertEquals(View.GONE, open(SettingFragment.newInstance()).findViewById(R.id.resetPwd).getVisibility());
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity settings = open(SettingFragment.newInstance());
-        settings.findViewById(R.id.resetPwd).performClick();
+        click(settings.findViewById(R.id.resetPwd));
         assertEquals("CommonActivity:ForgetPwdFragment", target(settings));
     }
 
@@ -393,7 +393,7 @@ public class MeJobsTest extends AppTestCase {
     public void profileOpensFromDashboard() {
         loggedInWithProfile(Backend.BUYER_PHONE);
         CommonActivity me = open(MeFragment.newInstance());
-        me.findViewById(R.id.tv_name).performClick();
+        click(me.findViewById(R.id.tv_name));
         idleFor(0);
         CommonActivity info = Robolectric.buildActivity(CommonActivity.class, nextStarted(me)).setup().get();
         waitFor(() -> info.findViewById(R.id.realNameTipTv).getVisibility() == View.VISIBLE);
@@ -409,17 +409,17 @@ public class MeJobsTest extends AppTestCase {
         loggedInWithProfile(Backend.BUYER_PHONE);
         CommonActivity info = open(MyInfoFragment.newInstance());
         waitFor(() -> info.findViewById(R.id.realNameTipTv).getVisibility() == View.VISIBLE);
-        info.findViewById(R.id.realNameTipTv).performClick();
+        click(info.findViewById(R.id.realNameTipTv));
         idleFor(100);
         Fragment profile = info.getSupportFragmentManager().getFragments().get(0);
         View form = ((DialogFragment) profile.getChildFragmentManager()
                 .findFragmentByTag(RealNameDialog.class.getCanonicalName())).getDialog().getWindow().getDecorView();
         type(form, R.id.et_name, "张三");
         type(form, R.id.et_id_card, "110105194912310021");
-        form.findViewById(R.id.btn_confirm).performClick();
+        click(form.findViewById(R.id.btn_confirm));
         toastIs("请输入正确的身份证号码");
         type(form, R.id.et_id_card, "11010519491231002X");
-        form.findViewById(R.id.btn_confirm).performClick();
+        click(form.findViewById(R.id.btn_confirm));
         waitFor(() -> info.findViewById(R.id.realNameInfoLLy).getVisibility() == View.VISIBLE);
         assertEquals("张三", text(info, R.id.realNameTv));
     }
@@ -428,7 +428,7 @@ public class MeJobsTest extends AppTestCase {
     public void operationCentreEntryTellsWhenThereIsNone() {
         loggedInWithProfile(Backend.BUYER_PHONE);
         CommonActivity me = open(MeFragment.newInstance());
-        me.findViewById(R.id.tv_center).performClick();
+        click(me.findViewById(R.id.tv_center));
         toastIs("您还没有运营中心");
     }
 
@@ -436,15 +436,15 @@ public class MeJobsTest extends AppTestCase {
     public void linkWechatAfterCancelThenAlipay() {
         loggedInWithProfile(Backend.BUYER_PHONE);
         CommonActivity info = open(MyInfoFragment.newInstance());
-        info.findViewById(R.id.wxLay).performClick();
+        click(info.findViewById(R.id.wxLay));
         idleFor(100);
         assertTrue(((List<?>) buyer().get("_digit")).isEmpty());
         WeiXinAPI.answerNext(WeiXinAPI.STATUS_SUCCESS, "wx-code");
-        info.findViewById(R.id.wxLay).performClick();
+        click(info.findViewById(R.id.wxLay));
         toastIs("授权成功");
         waitFor(() -> "已绑定".equals(text(info, R.id.wxName)));
         AlibabaAPI.answerNext(AlibabaAPI.STATUS_SUCCESS, "ali-code");
-        info.findViewById(R.id.aliLay).performClick();
+        click(info.findViewById(R.id.aliLay));
         waitFor(() -> "已绑定".equals(text(info, R.id.aliName)));
         assertEquals(java.util.Arrays.asList(3L, 5L), buyer().get("_digit"));
     }
@@ -455,7 +455,7 @@ public class MeJobsTest extends AppTestCase {
         List<ChooseAddressEvent> chosen = new ArrayList<>();
         io.reactivex.disposables.Disposable bus = RxBus.getDefault().toFlowable(ChooseAddressEvent.class).subscribe(chosen::add);
         CommonActivity activity = open(AddressListFragment.newInstance(true));
-        row(activity, 0, R.id.content).performClick();
+        click(row(activity, 0, R.id.content));
         bus.dispose();
         assertEquals("1号院2单元301", chosen.get(0).mReceiveAddress.getDetail());
         assertTrue(activity.isFinishing());

@@ -81,11 +81,11 @@ public class MeMoneyJobsTest extends AppTestCase {
     public void celebrityTimeOverviewAndProducts() throws Exception {
         loggedInWithProfile(Backend.BUYER_PHONE);
         CommonActivity me = open(MeFragment.newInstance());
-        me.findViewById(R.id.ll_time).performClick();
+        click(me.findViewById(R.id.ll_time));
         CommonActivity time = startNext(me);
         waitFor(() -> "200".equals(text(time, R.id.tv_value)) && "+200".equals(text(time, R.id.tv_month_income)));
         assertEquals("-0", text(time, R.id.tv_month_expend));
-        rowView(list(time), 0).performClick();
+        click(rowView(list(time), 0));
         idleFor(0);
         assertTrue(nextStarted(time).getComponent().getClassName().endsWith("DetailActivity"));
     }
@@ -94,7 +94,7 @@ public class MeMoneyJobsTest extends AppTestCase {
     public void lotteryOpensWithToken() {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity time = open(CelebrityTimeFragment.newInstance());
-        time.findViewById(R.id.tv_lotter).performClick();
+        click(time.findViewById(R.id.tv_lotter));
         String token = com.melderia.mall.app.App.getInstance().getAppComponent().provideToken().getAccess_token();
         assertTrue(target(time).matches("CommonActivity:CommonH5Fragment http://.*/h5/lottery\\.html\\?token="
                 + token + "&v=\\d+"));
@@ -105,22 +105,22 @@ public class MeMoneyJobsTest extends AppTestCase {
         loggedInWithProfile(Backend.BUYER_PHONE);
         backend.credit(Backend.BUYER_PHONE, 4, -19500);
         CommonActivity time = open(CelebrityTimeFragment.newInstance());
-        time.findViewById(R.id.tv_stock).performClick();
+        click(time.findViewById(R.id.tv_stock));
         CommonActivity poor = startNext(time);
         idleFor(500);
         assertFalse(poor.findViewById(R.id.tv_confirm).isEnabled());
         backend.credit(Backend.BUYER_PHONE, 4, 19500);
-        time.findViewById(R.id.tv_stock).performClick();
+        click(time.findViewById(R.id.tv_stock));
         CommonActivity exchange = startNext(time);
         View confirm = exchange.findViewById(R.id.tv_confirm);
         waitFor(confirm::isEnabled);
-        confirm.performClick();
+        click(confirm);
         View ask = dialog(exchange, ConfirmDialog.class).getView();
         assertEquals("您的交易账户还未创建，请先开户", ((TextView) ask.findViewById(R.id.dialog_content)).getText().toString());
-        ask.findViewById(R.id.dialog_sure_btn).performClick();
-        startNext(exchange).findViewById(R.id.open_trans_open_btn).performClick();
+        click(ask.findViewById(R.id.dialog_sure_btn));
+        click(startNext(exchange).findViewById(R.id.open_trans_open_btn));
         toastIs("开户成功");
-        confirm.performClick();
+        click(confirm);
         toastIs("兑换成功");
         assertEquals(19000, backend.balanceOf(Backend.BUYER_PHONE, 4));
         waitFor(() -> list(exchange).getAdapter().getItemCount() == 2);
@@ -131,10 +131,10 @@ public class MeMoneyJobsTest extends AppTestCase {
     public void convertRedPacketToBalance() throws Exception {
         loggedInWithProfile(Backend.BUYER_PHONE);
         CommonActivity me = open(MeFragment.newInstance());
-        me.findViewById(R.id.ll_red_package).performClick();
+        click(me.findViewById(R.id.ll_red_package));
         CommonActivity red = startNext(me);
         rowView(red.findViewById(R.id.rv_list), 0);
-        red.findViewById(R.id.tv_confirm).performClick();
+        click(red.findViewById(R.id.tv_confirm));
         waitFor(() -> "红包：49个".equals(text(red, R.id.tv_red_package)));
         assertEquals(100100, backend.balanceOf(Backend.BUYER_PHONE, 2));
     }
@@ -158,14 +158,14 @@ public class MeMoneyJobsTest extends AppTestCase {
         CommonActivity profit = open(MyProfitFragment.newInstance());
         waitFor(() -> text(profit, R.id.tv_income).startsWith("总收入："));
         String all = text(profit, R.id.tv_income);
-        profit.findViewById(R.id.tv_trans_type).performClick();
+        click(profit.findViewById(R.id.tv_trans_type));
         TransactionTypeFragment types = (TransactionTypeFragment) dialog(profit, TransactionTypeFragment.class);
         View sheet = types.getDialog().getWindow().getDecorView();
-        rowView(sheet.findViewById(R.id.rv_tags), 3).performClick();
-        sheet.findViewById(R.id.btn_confirm).performClick();
+        click(rowView(sheet.findViewById(R.id.rv_tags), 3));
+        click(sheet.findViewById(R.id.btn_confirm));
         assertEquals("余额", text(profit, R.id.tv_trans_type));
         waitFor(() -> text(profit, R.id.tv_income).equals(StringUtil.getPrdPrice("总收入：", 100000)));
-        profit.findViewById(R.id.btn_reset).performClick();
+        click(profit.findViewById(R.id.btn_reset));
         assertEquals("交易类型", text(profit, R.id.tv_trans_type));
         waitFor(() -> text(profit, R.id.tv_income).equals(all));
     }

@@ -152,14 +152,14 @@ public class MePaidJobsTest extends AppTestCase {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity activity = open(BuyCustomerServiceFragment.newInstance());
         waitFor(() -> {
-            activity.findViewById(R.id.buyBtn).performClick();
+            click(activity.findViewById(R.id.buyBtn));
             idleFor(0);
             return activity.getSupportFragmentManager().findFragmentByTag(ChooseSpecFragment.class.getCanonicalName()) != null;
         });
         View pkgs = dialogView(activity, ChooseSpecFragment.class.getCanonicalName());
-        row(pkgs.findViewById(R.id.pkgs), 0).findViewById(R.id.buyBtn).performClick();
+        click(row(pkgs.findViewById(R.id.pkgs), 0).findViewById(R.id.buyBtn));
         View pay = dialogView(activity, ChoosePayTypeFragment.class.getCanonicalName());
-        pay.findViewById(R.id.confirmBtn).performClick();
+        click(pay.findViewById(R.id.confirmBtn));
         wechatAnswers();
         toastIs("支付未完成");
         assertTrue(backend.records("coupons").stream().noneMatch(c -> "zone".equals(c.get("_kind"))));
@@ -167,14 +167,14 @@ public class MePaidJobsTest extends AppTestCase {
         backend.setAutoPay(true);
         WeiXinAPI.answerNext(WeiXinAPI.STATUS_SUCCESS, "ok");
         idleFor(0);
-        pay.findViewById(R.id.confirmBtn).performClick();
+        click(pay.findViewById(R.id.confirmBtn));
         wechatAnswers();
         waitFor(() -> shown(activity) instanceof BuyPkgSuccFragment);
         assertTrue(backend.records("orders").stream().anyMatch(o -> backend.userId(Backend.BUYER_PHONE).equals(o.get("_uid"))
                 && ((Number) o.get("payStatus")).intValue() == 2));
         assertTrue(backend.records("coupons").stream().anyMatch(c -> "zone".equals(c.get("_kind"))
                 && backend.userId(Backend.BUYER_PHONE).equals(c.get("ownerId"))));
-        activity.findViewById(R.id.chooseZone).performClick();
+        click(activity.findViewById(R.id.chooseZone));
         Intent next = nextStarted(activity);
         assertEquals("CommonHeadCoverActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         assertEquals("BuyZoneFragment", screen(next));
@@ -187,8 +187,8 @@ public class MePaidJobsTest extends AppTestCase {
         CommonActivity activity = open(BuyZoneFragment.newInstance());
         View select = activity.findViewById(R.id.select);
         waitFor(() -> "领地范围:标准领地".equals(text(activity, R.id.showRadius)) && select.isEnabled());
-        select.performClick();
-        dialogView(activity, ConfirmDialog.class.getCanonicalName()).findViewById(R.id.dialog_sure_btn).performClick();
+        click(select);
+        click(dialogView(activity, ConfirmDialog.class.getCanonicalName()).findViewById(R.id.dialog_sure_btn));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof PaySuccessDialog);
         assertEquals(1, backend.records("zones").size());
         assertEquals(2, ((Number) backend.record("coupons", coupon).get("_state")).intValue());
@@ -210,10 +210,10 @@ public class MePaidJobsTest extends AppTestCase {
         RecyclerView lands = activity.findViewById(R.id.lands);
         waitFor(() -> lands.getAdapter().getItemCount() == 2);
         assertEquals("领取领地", ((TextView) row(lands, 1).findViewById(R.id.location)).getText().toString());
-        row(lands, 1).findViewById(R.id.content).performClick();
+        click(row(lands, 1).findViewById(R.id.content));
         assertEquals("BuyZoneFragment", screen(nextStarted(activity)));
 
-        row(lands, 0).findViewById(R.id.content).performClick();
+        click(row(lands, 0).findViewById(R.id.content));
         idleFor(100);
         assertTrue(shown(activity) instanceof MyZoneFragment);
         assertEquals(backend.records("zones").get(0).get("manorId"), text(activity, R.id.mamorId));
@@ -230,7 +230,7 @@ public class MePaidJobsTest extends AppTestCase {
         waitFor(() -> "1".equals(text(activity, R.id.totalOrderNum)));
         assertEquals("299.00", text(activity, R.id.todayOrderAmount));
         assertEquals("299.00", text(activity, R.id.allProfit));
-        activity.findViewById(R.id.infoManagerBtn).performClick();
+        click(activity.findViewById(R.id.infoManagerBtn));
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("InfoManagerFragment", screen(nextStarted(activity)));
     }
@@ -240,17 +240,17 @@ public class MePaidJobsTest extends AppTestCase {
         loggedInEarlier(Backend.STAR_PHONE);
         CommonActivity manager = open(InfoManagerFragment.newInstance(null));
         waitFor(() -> {
-            manager.findViewById(R.id.infoCly).performClick();
+            click(manager.findViewById(R.id.infoCly));
             idleFor(0);
             return shadowOf(manager).peekNextStartedActivity() != null;
         });
         CommonActivity edit = start(CommonActivity.class, nextStarted(manager));
         assertEquals("知名演员", text(edit, R.id.introEt));
         type(edit, R.id.introEt, "实力派演员");
-        edit.findViewById(R.id.open_trans_open_btn).performClick();
+        click(edit.findViewById(R.id.open_trans_open_btn));
         idleFor(0);
         assertEquals("已编辑", text(manager, R.id.infoStatusTv));
-        manager.findViewById(R.id.open_trans_open_btn).performClick();
+        click(manager.findViewById(R.id.open_trans_open_btn));
         toastIs("更新成功");
         Map<String, Object> star = backend.records("stars").stream().filter(s -> "王星".equals(s.get("customerName"))).findFirst().get();
         assertEquals("实力派演员", star.get("customerIntro"));
@@ -258,7 +258,7 @@ public class MePaidJobsTest extends AppTestCase {
     }
 
     private static void upload(Activity from, View button) {
-        button.performClick();
+        click(button);
         idleFor(0);
         Activity upload = Robolectric.buildActivity(UploadFileActivity.class, nextStarted(from)).setup().get();
         Intent picked = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
@@ -273,18 +273,18 @@ public class MePaidJobsTest extends AppTestCase {
         CommonActivity activity = open(CompanyQuaEditFragment.newInstance(null));
         type(activity, R.id.et_company_name, "星光文化有限公司");
         type(activity, R.id.et_company_code, "12345");
-        activity.findViewById(R.id.btn_commit).performClick();
+        click(activity.findViewById(R.id.btn_commit));
         toastIs(activity.getString(R.string.input_correct_company_credit_code));
         type(activity, R.id.et_company_code, "110105000000123");
         type(activity, R.id.et_legal_person_name, "李明");
         type(activity, R.id.et_legal_person_code, "11010519491231002X");
         upload(activity, activity.findViewById(R.id.cl_license));
         upload(activity, activity.findViewById(R.id.iv_front));
-        activity.findViewById(R.id.btn_commit).performClick();
+        click(activity.findViewById(R.id.btn_commit));
         toastIs("请上传身份证反面照");
         upload(activity, activity.findViewById(R.id.iv_behind));
         upload(activity, row(activity.findViewById(R.id.rv_photo), 0));
-        activity.findViewById(R.id.btn_commit).performClick();
+        click(activity.findViewById(R.id.btn_commit));
         waitFor(activity::isFinishing);
         assertEquals("CompanyAuditFragment", screen(nextStarted(activity)));
         Map<String, Object> user = backend.record("users", backend.userId(Backend.BUYER_PHONE));
@@ -304,7 +304,7 @@ public class MePaidJobsTest extends AppTestCase {
         long before = backend.balanceOf(Backend.BUYER_PHONE, 4);
         CommonActivity activity = open(BountyExchangeFragment.newInstance(2, time));
         assertEquals("100.0", text(activity, R.id.tv_count));
-        activity.findViewById(R.id.tv_exchange).performClick();
+        click(activity.findViewById(R.id.tv_exchange));
         waitFor(activity::isFinishing);
         assertEquals("ExchangeSuccFragment", screen(nextStarted(activity)));
         assertEquals(before + 10000, backend.balanceOf(Backend.BUYER_PHONE, 4));
@@ -316,7 +316,7 @@ public class MePaidJobsTest extends AppTestCase {
         backend.addPaidOrder(Backend.BUYER_PHONE, backend.addProduct(Backend.STAR_PHONE, "周末读书会", 5, 100, "TS0000000002"));
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity succ = open(ExchangeSuccFragment.newInstance(ExchangeSuccFragment.TYPE_APPLY_ACTIVITY));
-        succ.findViewById(R.id.tlbar_right_tv).performClick();
+        click(succ.findViewById(R.id.tlbar_right_tv));
         CommonActivity list = start(CommonActivity.class, nextStarted(succ));
         assertEquals("AppliedActivityListFragment", shown(list).getClass().getSimpleName());
         RecyclerView rows = list.findViewById(R.id.home_recycleview);
@@ -329,14 +329,14 @@ public class MePaidJobsTest extends AppTestCase {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity activity = open(BonusFragment.newInstance());
         waitFor(() -> !text(activity, R.id.frontPrice).isEmpty() && "200".equals(text(activity, R.id.tv_balance)));
-        activity.findViewById(R.id.confirmBtn).performClick();
+        click(activity.findViewById(R.id.confirmBtn));
         toastIs("请输入兑换数量");
         type(activity, R.id.numEdit, "500");
-        activity.findViewById(R.id.confirmBtn).performClick();
+        click(activity.findViewById(R.id.confirmBtn));
         toastIs("名人时间不足");
         type(activity, R.id.numEdit, "3");
         assertEquals("3", text(activity, R.id.totalPrice));
-        activity.findViewById(R.id.confirmBtn).performClick();
+        click(activity.findViewById(R.id.confirmBtn));
         waitFor(() -> shown(activity) instanceof ChangeBonusResultFragment);
         assertEquals(20000 - 300, backend.balanceOf(Backend.BUYER_PHONE, 4));
     }
@@ -371,19 +371,19 @@ public class MePaidJobsTest extends AppTestCase {
                 {"0.5", "最低提现" + StringUtil.getPrdPrice(100)}, {"10", "请先绑定提现账户"}};
         for (String[] c : cases) {
             type(activity, R.id.amountEdit, c[0]);
-            activity.findViewById(R.id.action).performClick();
+            click(activity.findViewById(R.id.action));
             toastIs(c[1]);
         }
-        activity.findViewById(R.id.cardLay).performClick();
+        click(activity.findViewById(R.id.cardLay));
         idleFor(0);
-        activity.findViewById(R.id.action).performClick();
+        click(activity.findViewById(R.id.action));
         toastIs("暂不支持该提现方式");
         assertEquals(100000, backend.balanceOf(Backend.BUYER_PHONE, 1 << 30));
 
         WeiXinAPI.answerNext(WeiXinAPI.STATUS_SUCCESS, "wx-code");
-        activity.findViewById(R.id.wxLay).performClick();
+        click(activity.findViewById(R.id.wxLay));
         waitFor(() -> "已绑定".equals(text(activity, R.id.wxHint)));
-        activity.findViewById(R.id.action).performClick();
+        click(activity.findViewById(R.id.action));
         toastIs("提现申请已提交");
         assertEquals(100000 - 1000, backend.balanceOf(Backend.BUYER_PHONE, 1 << 30));
     }

@@ -43,7 +43,7 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        click(a.findViewById(id));
         idleFor(0);
     }
 
@@ -131,7 +131,7 @@ public class LoginJobsTest extends AppTestCase {
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag(ResetPwdSuccDialog.class.getCanonicalName()) != null);
         DialogFragment dialog = (DialogFragment) a.getSupportFragmentManager()
                 .findFragmentByTag(ResetPwdSuccDialog.class.getCanonicalName());
-        dialog.getDialog().findViewById(R.id.confirmBtn).performClick();
+        click(dialog.getDialog().findViewById(R.id.confirmBtn));
         idleFor(0);
         assertTrue(a.isFinishing());
         assertEquals("newpass", backend.record("users", backend.userId(Backend.BUYER_PHONE)).get("_pwd"));

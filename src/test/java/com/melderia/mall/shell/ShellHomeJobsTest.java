@@ -72,7 +72,7 @@ public class ShellHomeJobsTest extends AppTestCase {
 
     private static Intent tap(Activity a, RecyclerView rv, int position) {
         layout(rv);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        click(rv.findViewHolderForAdapterPosition(position).itemView);
         idleFor(0);
         return nextStarted(a);
     }
@@ -114,18 +114,18 @@ public class ShellHomeJobsTest extends AppTestCase {
         View topic = page(a);
         waitFor(() -> "#我的追星日记#".equals(text(topic, R.id.tv_title)));
         assertEquals("0讨论", text(topic, R.id.tv_discuss));
-        topic.findViewById(R.id.tv_attention).performClick();
+        click(topic.findViewById(R.id.tv_attention));
         assertEquals(LoginActivity.class.getName(), nextStarted(a).getComponent().getClassName());
         loggedInEarlier(Backend.BUYER_PHONE);
-        topic.findViewById(R.id.tv_attention).performClick();
+        click(topic.findViewById(R.id.tv_attention));
         waitFor(() -> "已关注".equals(text(topic, R.id.tv_attention)));
         assertTrue(((List<?>) backend.record("topics", card.getId()).get("_followers")).contains(backend.userId(Backend.BUYER_PHONE)));
 
-        topic.findViewById(R.id.tv_commit).performClick();
+        click(topic.findViewById(R.id.tv_commit));
         FragmentActivity publish = Robolectric.buildActivity(CommonActivity.class, nextStarted(a)).setup().get();
         assertTrue(!publish.findViewById(R.id.tv_commit).isEnabled());
         ((TextView) publish.findViewById(R.id.ed_content)).setText(" 今天打卡 ");
-        publish.findViewById(R.id.tv_commit).performClick();
+        click(publish.findViewById(R.id.tv_commit));
         waitFor(publish::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         RecyclerView posts = topic.findViewById(R.id.home_recycleview);
@@ -143,14 +143,14 @@ public class ShellHomeJobsTest extends AppTestCase {
         assertEquals("60秒", text(group, R.id.tv_price));
         assertEquals("100份", text(group, R.id.tv_surplus_count));
         assertEquals("加入圈子", text(group, R.id.tv_commit));
-        group.findViewById(R.id.tv_commit).performClick();
+        click(group.findViewById(R.id.tv_commit));
         assertEquals(LoginActivity.class.getName(), nextStarted(a).getComponent().getClassName());
         loggedInEarlier(Backend.BUYER_PHONE);
-        group.findViewById(R.id.tv_commit).performClick();
+        click(group.findViewById(R.id.tv_commit));
         idleFor(0);
         DialogFragment protocol = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(RedThemeAlertDialog.class.getCanonicalName());
         assertEquals("名人团协议：成员权益与退出规则。", text(protocol.getView(), R.id.dialog_content));
-        protocol.getView().findViewById(R.id.dialog_sure_btn).performClick();
+        click(protocol.getView().findViewById(R.id.dialog_sure_btn));
         idleFor(0);
         assertEquals("CommonActivity:BuyGroupFragment", screen(nextStarted(a)));
     }

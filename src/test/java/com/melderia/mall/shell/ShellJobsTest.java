@@ -84,7 +84,7 @@ public class ShellJobsTest extends AppTestCase {
     }
 
     private static void tab(MainActivity m, int id) {
-        m.findViewById(id).performClick();
+        click(m.findViewById(id));
         idleFor(0);
     }
 
@@ -97,7 +97,7 @@ public class ShellJobsTest extends AppTestCase {
     /** Clicks the row at an adapter position (headers included) and answers the screen it opened. */
     private static String clickRow(Activity a, RecyclerView rv, int position) {
         layout(rv);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        click(rv.findViewHolderForAdapterPosition(position).itemView);
         idleFor(0);
         return screen(nextStarted(a));
     }
@@ -157,15 +157,15 @@ public class ShellJobsTest extends AppTestCase {
         layout(list);
         TextView filter = root.findViewById(R.id.tv_filter);
         for (int option : new int[]{R.id.tv_popularity, R.id.tv_complex}) {
-            filter.performClick();
+            click(filter);
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             TextView chosen = popup.getContentView().findViewById(option);
-            chosen.performClick();
+            click(chosen);
             idleFor(0);
             assertEquals(chosen.getText().toString(), filter.getText().toString());
             assertFalse(popup.isShowing());
             waitFor(() -> adapter.getData().size() == 2);
-            filter.performClick();
+            click(filter);
             popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertTrue(popup.getContentView().findViewById(option).isSelected());
             popup.dismiss();
@@ -221,7 +221,7 @@ public class ShellJobsTest extends AppTestCase {
     @Test
     public void webBridgeRoutesAppLinks() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.login_agrement_tv).performClick();
+        click(login.findViewById(R.id.login_agrement_tv));
         idleFor(0);
         Intent h5 = nextStarted(login);
         assertEquals("CommonActivity:CommonH5Fragment", screen(h5));
@@ -242,7 +242,7 @@ public class ShellJobsTest extends AppTestCase {
     public void registerStarFromH5() {
         loggedInEarlier(Backend.BUYER_PHONE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.login_agrement_tv).performClick();
+        click(login.findViewById(R.id.login_agrement_tv));
         idleFor(0);
         CommonActivity a = Robolectric.buildActivity(CommonActivity.class, nextStarted(login)).setup().get();
         android.webkit.WebView web = a.findViewById(R.id.webView);
@@ -264,7 +264,7 @@ public class ShellJobsTest extends AppTestCase {
         idleFor(0);
         assertEquals("平台将于周日凌晨进行系统维护。", ((TextView) notice.getDialog().findViewById(R.id.content)).getText().toString());
         assertFalse(notice.isCancelable());
-        notice.getDialog().findViewById(R.id.okBtn).performClick();
+        click(notice.getDialog().findViewById(R.id.okBtn));
         idleFor(0);
         assertNull(dialog(m, NoticeDialog.class));
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -285,8 +285,8 @@ public class ShellJobsTest extends AppTestCase {
             fix.setLongitude(at[1]);
             fix.setTime(System.currentTimeMillis());
             shadowOf((LocationManager) m.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
-            root.findViewById(R.id.tv_filter).performClick();
-            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_distance).performClick();
+            click(root.findViewById(R.id.tv_filter));
+            click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_distance));
             waitFor(() -> new SharePreferenceStorage<LocationModel>().get(LocationModel.class) != null
                     && new SharePreferenceStorage<LocationModel>().get(LocationModel.class).latitude == at[0]);
             String nearest = at[0] > 35 ? "王星" : "李老师";
@@ -308,7 +308,7 @@ public class ShellJobsTest extends AppTestCase {
         assertEquals("还差1人成团", ((TextView) paste.findViewById(R.id.tv_hint)).getText().toString());
         assertEquals("P88", Constant.PROMOCODE);
         assertEquals("", clip.getPrimaryClip().getItemAt(0).getText().toString());
-        paste.findViewById(R.id.btn_join).performClick();
+        click(paste.findViewById(R.id.btn_join));
         idleFor(0);
         assertEquals("CommonActivity:JoinPuzzleFragment", screen(nextStarted(m)));
         Constant.PROMOCODE = "";
@@ -345,7 +345,7 @@ public class ShellJobsTest extends AppTestCase {
         String other = adapter.getItem(0).getId();
         assertEquals(second.equals(star) ? teacher : star, other);
         layout(list);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(list.findViewHolderForAdapterPosition(0).itemView);
         idleFor(0);
         Intent chat = nextStarted(m);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());

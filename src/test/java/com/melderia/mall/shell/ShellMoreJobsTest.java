@@ -114,10 +114,6 @@ public class ShellMoreJobsTest extends AppTestCase {
         return name.substring(name.lastIndexOf('.') + 1);
     }
 
-    private static void click(View v) {
-        v.performClick();
-        idleFor(0);
-    }
 
     private static View row(RecyclerView list, int position) {
         waitFor(() -> {
@@ -131,9 +127,7 @@ public class ShellMoreJobsTest extends AppTestCase {
 
     /** Clicks the text shown in a dialog. */
     private static void pick(Dialog d, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        d.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        click(found.stream().filter(v -> text.equals(((TextView) v).getText().toString())).findFirst().get());
+        click(byText(d.getWindow().getDecorView(), text));
     }
 
     private static MainActivity main() {
@@ -194,7 +188,7 @@ public class ShellMoreJobsTest extends AppTestCase {
     @Test
     public void smallClassOpensFromNewsTabThenArticleAndShare() {
         MainActivity m = main();
-        m.findViewById(R.id.tab_news).performClick();
+        click(m.findViewById(R.id.tab_news));
         idleFor(0);
         RecyclerView feed = m.getSupportFragmentManager().getFragments().stream().filter(f -> !f.isHidden()
                 && f.getId() == R.id.fl_main_content).findFirst().get().getView().findViewById(R.id.recyclerView);

@@ -76,10 +76,6 @@ public class MerchantJobsTest extends AppTestCase {
         waitFor(upload::isFinishing);
     }
 
-    private static void click(View v) {
-        v.performClick();
-        idleFor(0);
-    }
 
     @Test
     public void publishProductAfterTypeAndImageMistakes() {

@@ -54,10 +54,6 @@ public class ShopJobsTest extends AppTestCase {
         return intent.getBundleExtra("ENTRY_DATA").getString("fragment");
     }
 
-    private static void click(android.view.View v) {
-        v.performClick();
-        idleFor(0);
-    }
 
     @Test
     public void buyChosenSpecThenPayCancelledThenPaid() {

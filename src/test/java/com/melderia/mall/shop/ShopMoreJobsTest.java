@@ -157,10 +157,6 @@ public class ShopMoreJobsTest extends AppTestCase {
         return f == null ? i.getComponent().getShortClassName() : f.substring(f.lastIndexOf('.') + 1);
     }
 
-    private static void click(View v) {
-        v.performClick();
-        idleFor(0);
-    }
 
     private static void layout(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -64,14 +64,14 @@ public class ImJobsTest extends AppTestCase {
         login(Backend.BUYER_PHONE);
         AppManager.getInstance().sAppState = 0;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_message).performClick();
+        click(main.findViewById(R.id.tab_message));
         idleFor(0);
-        main.findViewById(R.id.tab_home).performClick();
+        click(main.findViewById(R.id.tab_home));
         long settled = System.currentTimeMillis() + 2000;
         waitFor(() -> System.currentTimeMillis() > settled);
         V2TIMManager.getInstance().logout(null);
         App.getInstance().getAppComponent().provideLoginUserAccount().setUserId(backend.userId(Backend.STAR_PHONE));
-        main.findViewById(R.id.tab_message).performClick();
+        click(main.findViewById(R.id.tab_message));
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(ConfirmDialog.class.getCanonicalName()) != null);
         DialogFragment retry = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(ConfirmDialog.class.getCanonicalName());
         idleFor(0);
@@ -79,7 +79,7 @@ public class ImJobsTest extends AppTestCase {
         assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().getLoginStatus());
 
         login(Backend.BUYER_PHONE);
-        retry.getView().findViewById(R.id.dialog_sure_btn).performClick();
+        click(retry.getView().findViewById(R.id.dialog_sure_btn));
         waitFor(() -> "已连接".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(backend.userId(Backend.BUYER_PHONE), V2TIMManager.getInstance().getLoginUser());
         assertTrue(IMManager.getInstance().isLoginIm());
@@ -93,7 +93,7 @@ public class ImJobsTest extends AppTestCase {
                 StarDetailFragment.newInstance((String) star.get("customerId"), (String) star.get("userId")));
         TextView rate = page.findViewById(R.id.tv_comment);
         waitFor(() -> rate.getText().length() > 0);
-        page.findViewById(R.id.tv_im).performClick();
+        click(page.findViewById(R.id.tv_im));
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent chat = nextStarted(page);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -114,7 +114,7 @@ public class ImJobsTest extends AppTestCase {
                 (String) service.get("prdId"), specId);
         idleFor(0);
         DialogFragment confirm = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(RedThemeAlertDialog.class.getCanonicalName());
-        confirm.getView().findViewById(R.id.dialog_sure_btn).performClick();
+        click(confirm.getView().findViewById(R.id.dialog_sure_btn));
         waitFor(() -> EaseCallKit.getInstance().getCallState() == EaseCallKit.CallState.OUTGOING
                 && EaseCallKit.getInstance().getChannelName() != null);
         String channel = EaseCallKit.getInstance().getChannelName();

@@ -81,10 +81,10 @@ public class StarJobsTest extends AppTestCase {
         assertEquals("k11", history().get(11));
 
         ((EditText) activity.findViewById(R.id.keyEdit)).setText(" ");
-        activity.findViewById(R.id.action).performClick();
+        click(activity.findViewById(R.id.action));
         assertEquals(12, history().size());
         ViewGroup labels = activity.findViewById(R.id.keys);
-        labels.getChildAt(3).performClick();
+        click(labels.getChildAt(3));
         assertEquals(Arrays.asList("k3", "王星", "k1", "k2", "k4"), history().subList(0, 5));
         assertEquals(12, history().size());
         RecyclerView like = activity.findViewById(R.id.likePrd);
@@ -100,7 +100,7 @@ public class StarJobsTest extends AppTestCase {
         TextView rate = activity.findViewById(R.id.tv_comment);
         waitFor(() -> rate.getText().length() > 0);
         assertEquals("好评率：100.0%", rate.getText().toString());
-        activity.findViewById(R.id.tv_more_comment).performClick();
+        click(activity.findViewById(R.id.tv_more_comment));
         Activity comments = Robolectric.buildActivity(CommonActivity.class, nextStarted(activity)).setup().get();
         RecyclerView list = comments.findViewById(R.id.home_recycleview);
         waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0);
@@ -111,7 +111,7 @@ public class StarJobsTest extends AppTestCase {
     public void releaseServiceGoesToReview() {
         loggedInEarlier(Backend.STAR_PHONE);
         Activity activity = open(CommonActivity.class, StarReleaseServiceFragment.Companion.newInstance(null));
-        activity.findViewById(R.id.tv_classify).performClick();
+        click(activity.findViewById(R.id.tv_classify));
         Intent picker = nextStarted(activity);
         Map<String, Object> cat = backend.records("cats").stream().filter(c -> "劳动纠纷".equals(c.get("name"))).findFirst().get();
         CategoryModel model = new CategoryModel();
@@ -120,11 +120,11 @@ public class StarJobsTest extends AppTestCase {
         org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("ENTRY_DATA", model));
         ((EditText) activity.findViewById(R.id.et_title)).setText("劳动仲裁代理");
         ((EditText) activity.findViewById(R.id.et_desc)).setText("全程代理");
-        activity.findViewById(R.id.tv_confirm).performClick();
+        click(activity.findViewById(R.id.tv_confirm));
         assertEquals("请输入服务价格", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.et_price)).setText("88.5");
-        activity.findViewById(R.id.tv_confirm).performClick();
+        click(activity.findViewById(R.id.tv_confirm));
         waitFor(activity::isFinishing);
         Map<String, Object> prd = backend.records("products").stream().filter(p -> "劳动仲裁代理".equals(p.get("name"))).findFirst().get();
         assertEquals(cat.get("typeId"), prd.get("typeId"));
@@ -141,10 +141,10 @@ public class StarJobsTest extends AppTestCase {
         View row = list.getChildAt(0);
         String title = ((TextView) row.findViewById(R.id.tv_title)).getText().toString();
         assertEquals("接单中", ((TextView) row.findViewById(R.id.tv_state)).getText().toString());
-        row.findViewById(R.id.switch_button).performClick();
+        click(row.findViewById(R.id.switch_button));
         waitFor(() -> shelf(title) == 0);
         waitFor(() -> "停止接单".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString()));
-        list.getChildAt(0).findViewById(R.id.switch_button).performClick();
+        click(list.getChildAt(0).findViewById(R.id.switch_button));
         waitFor(() -> shelf(title) == 1);
     }
 
@@ -156,20 +156,20 @@ public class StarJobsTest extends AppTestCase {
         EditText desc = activity.findViewById(R.id.et_desc);
         waitFor(() -> phone.getText().length() > 0 || desc.getText().length() > 0);
         phone.setText(" ");
-        activity.findViewById(R.id.tv_submit).performClick();
+        click(activity.findViewById(R.id.tv_submit));
         assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());
         phone.setText("13912345678");
         desc.setText("");
-        activity.findViewById(R.id.tv_submit).performClick();
+        click(activity.findViewById(R.id.tv_submit));
         assertEquals("请填写您的服务简介", ShadowToast.getTextOfLatestToast());
         desc.setText("二十年舞台经验");
-        activity.findViewById(R.id.tv_submit).performClick();
+        click(activity.findViewById(R.id.tv_submit));
         waitFor(() -> "二十年舞台经验".equals(star(backend, "王星").get("customerDes")));
         assertEquals("13912345678", star(backend, "王星").get("phone"));
 
         RecyclerView style = activity.findViewById(R.id.rv_style);
         assertEquals(3, style.getAdapter().getItemCount());
-        style.getChildAt(2).performClick();
+        click(style.getChildAt(2));
         UploadPresenter.MediaFileModelBatch batch = new UploadPresenter.MediaFileModelBatch();
         for (int i = 0; i < 6; i++) {
             MediaFileModel file = new MediaFileModel();
@@ -188,7 +188,7 @@ public class StarJobsTest extends AppTestCase {
         Activity board = open(CommonActivity.class, new StarManagerFragment());
         RecyclerView grid = board.findViewById(R.id.rv_list);
         waitFor(() -> grid.getChildCount() > 0);
-        grid.getChildAt(0).performClick();
+        click(grid.getChildAt(0));
         waitFor(() -> org.robolectric.Shadows.shadowOf(board).peekNextStartedActivity() != null);
         assertEquals("请先实名认证", ShadowToast.getTextOfLatestToast());
         Intent next = nextStarted(board);
@@ -198,14 +198,14 @@ public class StarJobsTest extends AppTestCase {
         EditText realName = identity.findViewById(R.id.et_name);
         EditText idCard = identity.findViewById(R.id.et_identity);
         idCard.setText("11010519491231002X");
-        identity.findViewById(R.id.tv_submit).performClick();
+        click(identity.findViewById(R.id.tv_submit));
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         realName.setText("王星");
         idCard.setText("1101051949");
-        identity.findViewById(R.id.tv_submit).performClick();
+        click(identity.findViewById(R.id.tv_submit));
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
         idCard.setText("11010519491231002X");
-        identity.findViewById(R.id.tv_submit).performClick();
+        click(identity.findViewById(R.id.tv_submit));
         waitFor(() -> Integer.valueOf(2).equals(backend.record("users", backend.userId(Backend.STAR_PHONE)).get("_realNameStatus")));
     }
 
@@ -217,7 +217,7 @@ public class StarJobsTest extends AppTestCase {
         waitFor(() -> price.getText().length() > 0);
         assertEquals("情感咨询一小时", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("199元", price.getText().toString().replace(".00", ""));
-        activity.findViewById(R.id.tv_confirm).performClick();
+        click(activity.findViewById(R.id.tv_confirm));
         assertTrue(nextStarted(activity).getBundleExtra("ENTRY_DATA").getString("fragment").endsWith("ServiceOrderWaitPayFragment"));
     }
 
@@ -227,15 +227,15 @@ public class StarJobsTest extends AppTestCase {
         Activity board = open(CommonActivity.class, new StarManagerFragment());
         RecyclerView grid = board.findViewById(R.id.rv_list);
         waitFor(() -> grid.getChildCount() > 3);
-        grid.getChildAt(3).performClick();
+        click(grid.getChildAt(3));
         Intent next = nextStarted(board);
         assertEquals(StarCertificationCenterFragment.class.getCanonicalName(), next.getBundleExtra("ENTRY_DATA").getString("fragment"));
         Activity center = Robolectric.buildActivity(CommonActivity.class, next).setup().get();
         RecyclerView rows = center.findViewById(R.id.rv_list);
         waitFor(() -> rows.getChildCount() == 6);
-        rows.getChildAt(0).performClick();
+        click(rows.getChildAt(0));
         assertEquals(null, nextStarted(center));
-        rows.getChildAt(1).performClick();
+        click(rows.getChildAt(1));
         assertEquals(StarIdentityFragment.class.getCanonicalName(), nextStarted(center).getBundleExtra("ENTRY_DATA").getString("fragment"));
     }
 

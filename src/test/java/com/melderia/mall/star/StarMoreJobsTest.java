@@ -119,22 +119,25 @@ public class StarMoreJobsTest extends AppTestCase {
     }
 
     private static void save(Activity editor, int id, String toast) {
-        editor.findViewById(id).performClick();
+        click(editor.findViewById(id));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     /** Picks today, or the 1st of last month, in the date sheet. */
     private static void pickDate(Activity editor, int field, boolean lastMonth) {
-        editor.findViewById(field).performClick();
+        click(editor.findViewById(field));
         ViewGroup calendar = ShadowDialog.getLatestDialog().findViewById(R.id.calendarView);
         if (lastMonth) {
-            ((ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
+            click(((ViewGroup) calendar.getChildAt(0)).getChildAt(0));
             ViewGroup grid = (ViewGroup) calendar.getChildAt(1);
-            for (int i = 0; !"1".equals(((TextView) grid.getChildAt(i)).getText().toString()) || !grid.getChildAt(i).performClick(); i++) {
+            int i = 0;
+            while (!"1".equals(((TextView) grid.getChildAt(i)).getText().toString()) || !grid.getChildAt(i).hasOnClickListeners()) {
+                i++;
             }
+            click(grid.getChildAt(i));
         }
         idleFor(0);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ensureTv).performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ensureTv));
     }
 
     private static long at(int year, int month) {
@@ -159,12 +162,12 @@ public class StarMoreJobsTest extends AppTestCase {
         RecyclerView list = page(pager, 1, R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("王星", text(list.getChildAt(0), R.id.tv_name));
-        list.getChildAt(0).performClick();
+        click(list.getChildAt(0));
         assertEquals(StarDetailFragment.class.getCanonicalName(), fragmentOf(nextStarted(a)));
-        a.findViewById(R.id.iv_more).performClick();
+        click(a.findViewById(R.id.iv_more));
         RecyclerView tags = a.findViewById(R.id.rv_tags);
         waitFor(() -> tags.getChildCount() == 3);
-        tags.getChildAt(0).performClick();
+        click(tags.getChildAt(0));
         assertEquals(0, pager.getCurrentItem());
         RecyclerView all = page(pager, 0, R.id.recyclerView);
         waitFor(() -> all.getAdapter().getItemCount() == 2);
@@ -178,7 +181,7 @@ public class StarMoreJobsTest extends AppTestCase {
         assertEquals("法律咨询", text(cats.getChildAt(0), R.id.tv_title));
         RecyclerView subs = cats.getChildAt(0).findViewById(R.id.rv_tags);
         waitFor(() -> subs.getChildCount() == 2);
-        subs.getChildAt(0).performClick();
+        click(subs.getChildAt(0));
         assertTrue(all.isFinishing());
         Activity list = follow(nextStarted(all));
         ViewPager pager = list.findViewById(R.id.viewpager);
@@ -187,7 +190,7 @@ public class StarMoreJobsTest extends AppTestCase {
         RecyclerView rows = page(pager, 1, R.id.home_recycleview);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("合同审查服务", text(rows.getChildAt(0), R.id.tv_title));
-        rows.getChildAt(0).performClick();
+        click(rows.getChildAt(0));
         assertTrue(fragmentOf(nextStarted(list)).endsWith("ServiceDetailFragment"));
     }
 
@@ -198,7 +201,7 @@ public class StarMoreJobsTest extends AppTestCase {
         waitFor(() -> list.getChildCount() == 2);
         assertEquals(new TreeSet<>(Arrays.asList("李老师", "王星")),
                 new TreeSet<>(Arrays.asList(text(list.getChildAt(0), R.id.name), text(list.getChildAt(1), R.id.name))));
-        list.getChildAt(1).performClick();
+        click(list.getChildAt(1));
         idleFor(0);
         assertTrue(((CommonActivity) a).getSupportFragmentManager().findFragmentById(R.id.fragmentFl) instanceof StarDetailFragment);
     }
@@ -212,8 +215,8 @@ public class StarMoreJobsTest extends AppTestCase {
         RecyclerView list = sheet(dialog);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(list.getChildAt(0).findViewById(R.id.tv_tag).isSelected());
-        list.getChildAt(1).performClick();
-        dialog.requireView().findViewById(R.id.confirmBtn).performClick();
+        click(list.getChildAt(1));
+        click(dialog.requireView().findViewById(R.id.confirmBtn));
         assertEquals(tags.get(2).get("tagName"), picked.get(0).getTagName());
         idleFor(0);
         assertFalse(dialog.isAdded());
@@ -231,7 +234,7 @@ public class StarMoreJobsTest extends AppTestCase {
         StarPrdTagDialog dialog = StarPrdTagDialog.newInstance(data.remove(2), data);
         RecyclerView list = sheet(dialog);
         assertTrue(((StarPrdTag) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(1)).isSelect());
-        list.getChildAt(0).performClick();
+        click(list.getChildAt(0));
         assertEquals("肖像", picked.get(0).getName());
         idleFor(0);
         assertFalse(dialog.isAdded());
@@ -242,18 +245,18 @@ public class StarMoreJobsTest extends AppTestCase {
         List<AddStarInfoEvent> saved = events(AddStarInfoEvent.class);
         Activity editor = open(CommonActivity.class, AddStarEducateFragment.newInstance(null));
         save(editor, R.id.tv_right, "请输入学校名称");
-        editor.findViewById(R.id.tv_school).performClick();
+        click(editor.findViewById(R.id.tv_school));
         Intent asked = nextStarted(editor);
         Activity input = follow(asked);
         ((EditText) input.findViewById(R.id.et_content)).setText(" 北京大学 ");
-        input.findViewById(R.id.tlbar_right_tv).performClick();
+        click(input.findViewById(R.id.tlbar_right_tv));
         shadowOf(editor).receiveResult(asked, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         assertEquals("北京大学", text(editor, R.id.tv_school));
         save(editor, R.id.tv_right, "请选择学历");
-        editor.findViewById(R.id.tv_educate).performClick();
+        click(editor.findViewById(R.id.tv_educate));
         RecyclerView levels = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         waitFor(() -> levels.getChildCount() > 2);
-        levels.getChildAt(2).performClick();
+        click(levels.getChildAt(2));
         assertEquals("高中", text(editor, R.id.tv_educate));
         assertEquals(View.GONE, editor.findViewById(R.id.ll_major).getVisibility());
         save(editor, R.id.tv_right, "请选择开始时间");
@@ -261,7 +264,7 @@ public class StarMoreJobsTest extends AppTestCase {
         pickDate(editor, R.id.tv_end, true);
         save(editor, R.id.tv_right, "开始时间不能早于结束时间");
         pickDate(editor, R.id.tv_end, false);
-        editor.findViewById(R.id.tv_right).performClick();
+        click(editor.findViewById(R.id.tv_right));
         assertEquals(Arrays.asList(AddStarInfoEvent.TYPE_EDUCATE), saved);
         assertTrue(editor.isFinishing());
     }
@@ -279,11 +282,11 @@ public class StarMoreJobsTest extends AppTestCase {
         save(editor, R.id.tool_right, "开始时间不能早于结束时间");
         pickDate(editor, R.id.tv_end, false);
         save(editor, R.id.tool_right, "请输入项目内容");
-        editor.findViewById(R.id.tv_project_content).performClick();
+        click(editor.findViewById(R.id.tv_project_content));
         Intent input = nextStarted(editor);
         assertTrue(fragmentOf(input).endsWith("InputTextInfoFragment"));
         shadowOf(editor).receiveResult(input, Activity.RESULT_OK, new Intent().putExtra("ENTRY_DATA", "主演一部城市题材电影"));
-        editor.findViewById(R.id.tool_right).performClick();
+        click(editor.findViewById(R.id.tool_right));
         assertEquals(Arrays.asList(AddStarInfoEvent.TYPE_PROJECT), saved);
         assertTrue(editor.isFinishing());
     }
@@ -292,7 +295,7 @@ public class StarMoreJobsTest extends AppTestCase {
     public void specialtyReturnsTheTrimmedText() {
         Activity a = open(CommonActivity.class, InputGoodAtFragment.Companion.newInstance());
         ((EditText) a.findViewById(R.id.et_content)).setText("  表演指导 ");
-        a.findViewById(R.id.tool_right).performClick();
+        click(a.findViewById(R.id.tool_right));
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals("表演指导", shadowOf(a).getResultIntent().getStringExtra("ENTRY_DATA"));
         assertTrue(a.isFinishing());
@@ -325,9 +328,9 @@ public class StarMoreJobsTest extends AppTestCase {
         }
         RecyclerView list = rows(adapter);
         Activity host = (Activity) list.getContext();
-        list.getChildAt(0).performClick();
+        click(list.getChildAt(0));
         assertEquals(null, nextStarted(host));
-        list.getChildAt(1).performClick();
+        click(list.getChildAt(1));
         assertEquals("如何发布服务", text(follow(nextStarted(host)), R.id.toolbar_tv_title_middle));
     }
 
@@ -338,16 +341,16 @@ public class StarMoreJobsTest extends AppTestCase {
         Activity a = open(CommonNoHeadActivity.class, StarDetailFragment.newInstance((String) star.get("customerId"), (String) star.get("userId")));
         RecyclerView services = a.findViewById(R.id.rv_service);
         waitFor(() -> services.getAdapter() != null && services.getAdapter().getItemCount() == 2);
-        a.findViewById(R.id.tv_confirm).performClick();
+        click(a.findViewById(R.id.tv_confirm));
         idleFor(0);
         View sheet = ((AppCompatActivity) a).getSupportFragmentManager().findFragmentByTag(SelectServiceDialog.class.getCanonicalName()).requireView();
-        sheet.findViewById(R.id.click_target).performClick();
+        click(sheet.findViewById(R.id.click_target));
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
         RecyclerView rows = sheet.findViewById(R.id.rv_list);
         waitFor(() -> rows.getChildCount() == 2);
-        rows.getChildAt(1).performClick();
+        click(rows.getChildAt(1));
         idleFor(0);
-        sheet.findViewById(R.id.click_target).performClick();
+        click(sheet.findViewById(R.id.click_target));
         assertTrue(fragmentOf(nextStarted(a)).endsWith("ServiceOrderWaitPayFragment"));
     }
 
@@ -356,7 +359,7 @@ public class StarMoreJobsTest extends AppTestCase {
         loggedInEarlier(Backend.STAR_PHONE);
         Activity form = open(CommonActivity.class, StarInfoFragment.Companion.newInstance(null));
         waitFor(() -> text(form, R.id.tv_phone).length() > 0);
-        form.findViewById(R.id.tv_submit).performClick();
+        click(form.findViewById(R.id.tv_submit));
         waitFor(() -> Integer.valueOf(1).equals(star(backend, "王星").get("status")));
         backend.examine((String) star(backend, "王星").get("customerId"), false, "风采照片不清晰");
         CommonActivity manager = (CommonActivity) open(CommonActivity.class, new StarManagerFragment());
