@@ -504,7 +504,9 @@ abstract class UserApi extends Core {
         String uid = s(u, "userId");
         int coupons = rows("coupons", c -> uid.equals(c.get("ownerId")) && "zone".equals(c.get("_kind"))
                 && i(c, "_state") == 1).size();
-        return map("userId", uid, "promoterCode", u.get("promoterCode"), "userInfo", userInfo(u),
+        Rec info = userInfo(u);
+        info.put("phone", u.get("_phone")); // only the user's own view holds the phone
+        return map("userId", uid, "promoterCode", u.get("promoterCode"), "userInfo", info,
                 "extendCount", promoted(uid).size(), "digitAccount", digit, "roles", roles,
                 "dangDaiAccountNumber", u.get("_dangDai"), "loadCouponCount", coupons,
                 "realNameStatus", u.get("_realNameStatus"), "companyStatus", u.get("_companyStatus"));

@@ -124,7 +124,7 @@ public abstract class BaseFragment extends Fragment implements IView {
      * created.
      */
     protected boolean isRequestNetOnStart() {
-        return false;
+        return true;
     }
 
     /**

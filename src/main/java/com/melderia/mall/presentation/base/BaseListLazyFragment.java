@@ -2,6 +2,7 @@ package com.melderia.mall.presentation.base;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 
 import butterknife.BindView;
 
@@ -119,6 +120,7 @@ public abstract class BaseListLazyFragment <A extends BaseQuickAdapter, P extend
     @Override
     public void onSimpleFail(String msg) {
         ToastUtils.showError(msg);
+        showErrorView();
     }
 
     @Override
@@ -142,10 +144,45 @@ public abstract class BaseListLazyFragment <A extends BaseQuickAdapter, P extend
         }
     }
 
-    protected void showEmptyView(){}
+    protected void showEmptyView(){
+        // A list that names its empty text shows it; the others keep their own empty state.
+        if (getEmptyContent() != null) {
+            showEmptyView(getEmptyContent());
+        }
+    }
+
+    /**
+     * Shows the empty view with this text.
+     */
+    protected void showEmptyView(String text) {
+        showEmptyView(0, 0);
+        if (emptyView != null) {
+            ((TextView) emptyView.findViewById(R.id.empty_view)).setText(text);
+        }
+    }
+
+    /**
+     * A failed first page; lists that show it on screen override this.
+     */
+    protected void showErrorView() {
+    }
+
+    /**
+     * The text of the empty view; null keeps the list's own empty state.
+     */
+    protected String getEmptyContent() {
+        return null;
+    }
+
+    /**
+     * Whether the list wants a loading view while it loads.
+     */
+    protected boolean isLoadingView() {
+        return false;
+    }
 
     protected void showContentView(){
-
+        hideEmptyView();
     }
 
 

@@ -90,8 +90,8 @@ public class StarModel implements Serializable {
         if (comment == null || comment.getCount() == 0) {
             return 0;
         }
-        // The ratio is rounded up, so good 3 of count 4 gives ceil(0.75) = 1, and good 0 gives 0.
-        int praiseRate = (int) Math.ceil((comment.getGood() * 1F / comment.getCount()));
+        // The rate in percent, rounded up, so good 3 of count 4 gives 75, and good 0 gives 0.
+        int praiseRate = (int) Math.ceil((comment.getGood() * 100F / comment.getCount()));
         return praiseRate;
     }
 

@@ -10,6 +10,7 @@ import lombok.Data;
 public class UserInfo implements Serializable {
     private String userId;
     private String userName;
+    private String phone;
     private String introduce;
     private MediaFileModel headerImg;
     private boolean hasLoginPwd;

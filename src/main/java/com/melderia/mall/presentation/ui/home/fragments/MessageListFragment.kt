@@ -2,7 +2,6 @@ package com.melderia.mall.presentation.ui.home.fragments
 
 import android.os.Bundle
 import android.text.TextUtils
-import android.widget.TextView
 
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.melderia.library.utils.DeviceInfoUtils
@@ -182,11 +181,10 @@ class MessageListFragment :
     }
 
     override fun showEmptyView() {
-        showEmptyView(0, 0)
-        emptyView?.findViewById<TextView>(R.id.empty_view)?.text = getEmptyText()
+        super.showEmptyView(getEmptyText())
     }
 
-    override fun onSimpleFail(msg: String?) {
+    override fun showErrorView() {
         // Load failures show the same empty-state text as an empty list.
         showEmptyView()
     }

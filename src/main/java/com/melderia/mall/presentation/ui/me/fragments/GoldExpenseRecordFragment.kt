@@ -51,11 +51,11 @@ class GoldExpenseRecordFragment:BaseListLazyFragment<GoldExpanseRecordAdapter, R
        return GoldExpanseRecordAdapter()
     }
 
-    fun getEmptyContent(): String {
+    override fun getEmptyContent(): String {
         return "暂无消费记录"
     }
 
-    fun isLoadingView(): Boolean {
+    override fun isLoadingView(): Boolean {
        return true
     }
     override fun isEmptyClearData(): Boolean {

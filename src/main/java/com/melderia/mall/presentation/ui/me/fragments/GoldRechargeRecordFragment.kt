@@ -52,11 +52,11 @@ class GoldRechargeRecordFragment:BaseListLazyFragment<GoldRechargeRecordAdapter,
        return GoldRechargeRecordAdapter()
     }
 
-    fun getEmptyContent(): String {
+    override fun getEmptyContent(): String {
         return "暂无充值记录"
     }
 
-    fun isLoadingView(): Boolean {
+    override fun isLoadingView(): Boolean {
        return true
     }
     override fun isEmptyClearData(): Boolean {

@@ -123,6 +123,7 @@ public class MyInfoFragment extends MmBaseFragment<MyInfoPresenter<MyInfoFragmen
         if (info != null) {
             mHeader.setImageUrl(info.getHeaderImgUrl());
             nameTv.setText(info.getUserName());
+            mPhone.setText(info.getPhone());
         }
         boolean hasAccount = !TextUtils.isEmpty(mCurrentUser.getDangDaiAccountNumber());
         dealAccountNumber.setText(hasAccount ? mCurrentUser.getDangDaiAccountNumber() : "去开户");

@@ -1,7 +1,6 @@
 package com.melderia.mall.presentation.ui.home.fragments.topic;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
@@ -86,19 +85,6 @@ public abstract class BaseDynamicListFragment<P extends BaseListContract.IPresen
      * The TextDynamicProvider type the rows are shown with.
      */
     protected abstract int getAdapterType();
-
-    @Override
-    protected void showEmptyView() {
-        showEmptyView(0, 0);
-        if (emptyView != null) {
-            ((TextView) emptyView.findViewById(R.id.empty_view)).setText(getEmptyContent());
-        }
-    }
-
-    @Override
-    protected void showContentView() {
-        hideEmptyView();
-    }
 
     @Override
     public void attentionTopicEvent(TopicOperationEvent model) {
