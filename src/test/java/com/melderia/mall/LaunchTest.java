@@ -1,6 +1,7 @@
 package com.melderia.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,13 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.melderia.backend.Backend;
+import com.melderia.mall.app.App;
 import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
+import com.melderia.mall.presentation.ui.lanuch.SplashActivity;
 import com.melderia.mall.presentation.ui.lanuch.dialog.ProtocolDialog;
-import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.utils.SharePreferenceUtil;
 
@@ -36,12 +39,28 @@ public class LaunchTest extends AppTestCase {
     }
 
     @Test
-    public void firstLaunchAcceptedThenNoTokenGoesToLogin() {
+    public void firstLaunchAcceptedWithoutTokenShowsGuideThenMainLoggedOut() {
         LanuchActivity activity = launch().get();
         answerAgreement(activity, R.id.positiveBtn);
         assertEquals("INITED", new SharePreferenceUtil(activity).get("PROTOCOL"));
-        waitFor(activity::isFinishing);
-        assertEquals(LoginActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        waitFor(() -> {
+            idleFor(3000);
+            return activity.isFinishing();
+        });
+        Intent next = nextStarted(activity);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(App.getInstance().isLogin());
+        SplashActivity guide = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
+        ViewPager pages = guide.findViewById(R.id.vp_splash);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
+        idleFor(0);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) {
+                click(pages.getChildAt(i));
+            }
+        }
+        assertTrue(guide.isFinishing());
+        assertEquals(MainActivity.class.getName(), nextStarted(guide).getComponent().getClassName());
     }
 
     @Test

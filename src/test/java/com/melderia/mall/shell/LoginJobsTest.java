@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -21,17 +22,22 @@ import com.melderia.mall.AppTestCase;
 import com.melderia.mall.R;
 import com.melderia.mall.app.App;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
+import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.login.dialogs.ResetPwdSuccDialog;
 import com.melderia.mall.presentation.ui.login.fragments.SeLocationFragment;
 import com.melderia.mall.presentation.ui.login.fragments.SetPwdFragment;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
+import com.melderia.mall.presentation.ui.me.fragments.MeFragment;
+import com.melderia.mall.presentation.utils.SharePreferenceUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Login by SMS code or password, reset and set password (J4-J7), the SMS resend countdown, and a location picked on the map (J8). */
+/** Login by SMS code or by password from the Me tab and back to it, reset and set password (J4-J7), the SMS resend countdown, and a location picked on the map (J8). */
 public class LoginJobsTest extends AppTestCase {
 
     static void type(Activity a, int id, String text) {
@@ -100,8 +106,27 @@ public class LoginJobsTest extends AppTestCase {
     }
 
     @Test
-    public void passwordLogin() {
-        LoginActivity a = login();
+    public void passwordLoginFromMeTabReturnsToIt() {
+        agreementAccepted();
+        new SharePreferenceUtil(App.getInstance()).saveBoolean("isEntrySplashPage", true);
+        LanuchActivity launch = Robolectric.buildActivity(LanuchActivity.class).setup().get();
+        waitFor(() -> {
+            idleFor(3000);
+            return launch.isFinishing();
+        });
+        Intent next = nextStarted(launch);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(App.getInstance().isLogin());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity m = main.get();
+        click(m, R.id.tab_me);
+        View me = m.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MeFragment).findFirst().get().getView();
+        click(byText(me, "未登录"));
+        main.pause();
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, nextStarted(m)).setup().get();
+        main.stop();
+        assertEquals(View.GONE, a.findViewById(R.id.login_code_lay).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.login_pwd_lay).getVisibility());
         type(a, R.id.pwd_login_phone_et, Backend.BUYER_PHONE);
         assertFalse(a.findViewById(R.id.pwdLoginSubmit).isEnabled());
@@ -113,6 +138,11 @@ public class LoginJobsTest extends AppTestCase {
         click(a, R.id.pwdLoginSubmit);
         waitFor(a::isFinishing);
         assertTrue(App.getInstance().isLogin());
+        assertEquals(null, nextStarted(a));
+        main.restart().resume();
+        Object name = backend.record("users", backend.userId(Backend.BUYER_PHONE)).get("_name");
+        waitFor(() -> name.equals(((TextView) me.findViewById(R.id.tv_name)).getText().toString()));
+        assertFalse(m.isFinishing());
     }
 
     @Test

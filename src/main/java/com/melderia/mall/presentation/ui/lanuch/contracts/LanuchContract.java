@@ -3,7 +3,8 @@ package com.melderia.mall.presentation.ui.lanuch.contracts;
 import com.melderia.library.base.IView;
 
 /**
- * The launcher either goes to the login screen or, after the stored login is checked, home.
+ * The launcher checks the stored login, then goes home, logged in or out. goLogin opens the login
+ * screen in place of the launcher.
  */
 public interface LanuchContract {
 

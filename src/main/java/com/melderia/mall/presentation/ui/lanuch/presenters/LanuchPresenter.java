@@ -11,8 +11,8 @@ import com.melderia.mall.presentation.ui.lanuch.contracts.LanuchContract;
 import javax.inject.Inject;
 
 /**
- * Auto-login: with a stored, unexpired token the user is refreshed (succ or fail on the view),
- * otherwise the view goes to login.
+ * Auto-login: with a stored, unexpired token the user is refreshed (succ or fail on the view);
+ * without one the view takes the fail path too, so it goes home logged out.
  */
 public class LanuchPresenter<V extends IView & LanuchContract.View & UserInfoContract.View>
         extends UserInfoPresenter<V> implements LanuchContract.Presenter {
@@ -32,7 +32,7 @@ public class LanuchPresenter<V extends IView & LanuchContract.View & UserInfoCon
         Token stored = tokenStore.get(Token.class);
         if (stored == null || !stored.inExprise()) {
             if (isAttach()) {
-                mView.goLogin();
+                mView.fail(null);
             }
             return;
         }
