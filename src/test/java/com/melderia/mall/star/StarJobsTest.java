@@ -90,6 +90,20 @@ public class StarJobsTest extends AppTestCase {
         RecyclerView like = activity.findViewById(R.id.likePrd);
         waitFor(() -> like.getAdapter().getItemCount() > 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyLay).getVisibility());
+
+        // the user taps the field, types and searches with 搜索, twice: each search is sent
+        EditText key = activity.findViewById(R.id.keyEdit);
+        TextView action = activity.findViewById(R.id.action);
+        for (String name : new String[]{"王星", "李老师"}) {
+            key.requestFocus();
+            key.setText(name);
+            assertEquals("搜索", action.getText().toString());
+            click(action);
+            waitFor(() -> results.getAdapter().getItemCount() > 0 && results.isShown()
+                    && name.equals(((StarServiceResp) ((BaseQuickAdapter<?, ?>) results.getAdapter()).getItem(0)).getCustomerName()));
+            assertEquals(name, history().get(0));
+        }
+        assertEquals(Arrays.asList("李老师", "王星", "k3"), history().subList(0, 3));
     }
 
     @Test

@@ -140,6 +140,15 @@ public class StarMoreJobsTest extends AppTestCase {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ensureTv));
     }
 
+    /** Lets the screen draw its frames for a while, so that a drawer slides in as on a device. */
+    private static void slide(Activity a) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            idleFor(16);
+            a.getWindow().getDecorView().draw(canvas);
+        }
+    }
+
     private static long at(int year, int month) {
         Calendar c = Calendar.getInstance();
         c.clear();
@@ -167,6 +176,7 @@ public class StarMoreJobsTest extends AppTestCase {
         click(a.findViewById(R.id.iv_more));
         RecyclerView tags = a.findViewById(R.id.rv_tags);
         waitFor(() -> tags.getChildCount() == 3);
+        slide(a);
         click(tags.getChildAt(0));
         assertEquals(0, pager.getCurrentItem());
         RecyclerView all = page(pager, 0, R.id.recyclerView);
