@@ -1,6 +1,7 @@
 package com.melderia.mall.star;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -199,7 +200,9 @@ public class StarJobsTest extends AppTestCase {
     @Test
     public void dashboardSendsUnverifiedStarToRealNameCheck() {
         loggedInEarlier(Backend.STAR_PHONE);
-        Activity board = open(CommonActivity.class, new StarManagerFragment());
+        org.robolectric.android.controller.ActivityController<CommonActivity> dashboard = Robolectric.buildActivity(CommonActivity.class,
+                CommonActivity.generateIntent(App.getInstance(), new StarManagerFragment())).setup();
+        Activity board = dashboard.get();
         RecyclerView grid = board.findViewById(R.id.rv_list);
         waitFor(() -> grid.getChildCount() > 0);
         click(grid.getChildAt(0));
@@ -221,6 +224,16 @@ public class StarJobsTest extends AppTestCase {
         idCard.setText("11010519491231002X");
         click(identity.findViewById(R.id.tv_submit));
         waitFor(() -> Integer.valueOf(2).equals(backend.record("users", backend.userId(Backend.STAR_PHONE)).get("_realNameStatus")));
+
+        // the success dialog closes the check; back on the dashboard, it reloads: 服务管理 no longer asks for it
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm) != null);
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+        assertTrue(identity.isFinishing());
+        dashboard.pause().stop().restart().start().resume();
+        click(grid.getChildAt(0));
+        waitFor(() -> org.robolectric.Shadows.shadowOf(board).peekNextStartedActivity() != null);
+        assertNotEquals(StarIdentityFragment.class.getCanonicalName(), nextStarted(board).getBundleExtra("ENTRY_DATA").getString("fragment"));
     }
 
     @Test

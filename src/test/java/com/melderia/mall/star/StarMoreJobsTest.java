@@ -171,6 +171,7 @@ public class StarMoreJobsTest extends AppTestCase {
         RecyclerView list = page(pager, 1, R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("王星", text(list.getChildAt(0), R.id.tv_name));
+        assertEquals("好评率:100%", text(list.getChildAt(0), R.id.tv_evaluation));
         click(list.getChildAt(0));
         assertEquals(StarDetailFragment.class.getCanonicalName(), fragmentOf(nextStarted(a)));
         click(a.findViewById(R.id.iv_more));
