@@ -103,7 +103,8 @@ abstract class ShopApi extends UserApi {
         get("api/order/detail", NEED, q -> orderView(myOrder(q.uid, q.query("orderId"), true)));
         get("api/order/del", NEED, q -> {
             Rec o = myOrder(q.uid, q.query("orderId"), false);
-            if (i(o, "status") != 0 && i(o, "status") != 4) {
+            // the app offers deleting a received order, reviewed or not (OrderAdapter, OrderDetailFragment)
+            if (i(o, "status") != 3 && i(o, "status") != 4) {
                 throw fail(403, "当前订单不可删除");
             }
             o.put("_deleted", true);

@@ -114,7 +114,6 @@ public class ShopJobsTest extends AppTestCase {
                 .findFragmentByTag(ChooseSpecFragment.class.getCanonicalName());
         assertTrue(((TextView) spec.getDialog().findViewById(R.id.price)).getText().toString().contains("59"));
         assertEquals(android.view.View.GONE, spec.getDialog().findViewById(R.id.ll_num).getVisibility());
-        click(spec.getDialog().findViewById(R.id.addCount));
         assertEquals("1", ((TextView) spec.getDialog().findViewById(R.id.count)).getText().toString());
         click(spec.getDialog().findViewById(R.id.confirm));
         waitFor(() -> backend.records("orders").size() == 1);

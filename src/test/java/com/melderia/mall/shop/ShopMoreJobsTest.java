@@ -107,11 +107,12 @@ public class ShopMoreJobsTest extends AppTestCase {
         return (String) ((Map<?, ?>) ((List<?>) backend.record("products", prdId).get("productSpecsVos")).get(0)).get("specId");
     }
 
-    /** A POST to the backend as this user's app makes it (lenient JSON); answers the data. */
+    /** A POST (a GET when there is no JSON) to the backend as this user's app makes it (lenient JSON); answers the data. */
     private Object api(String phone, String path, String json) throws Exception {
         String body = new OkHttpClient().newCall(new Request.Builder().url(backend.url().replaceAll("/$", "") + "/" + path)
                 .header("accessToken", (String) backend.tokenFor(phone).get("access_token"))
-                .post(RequestBody.create(MediaType.get("application/json"), json)).build()).execute().body().string();
+                .method(json == null ? "GET" : "POST", json == null ? null : RequestBody.create(MediaType.get("application/json"), json))
+                .build()).execute().body().string();
         Map<?, ?> env = new Gson().fromJson(body, Map.class);
         assertEquals(body, 0.0, env.get("code"));
         return env.get("data");
@@ -455,6 +456,21 @@ public class ShopMoreJobsTest extends AppTestCase {
         click(link.findViewById(R.id.btn_commit));
         assertTrue(ShadowToast.showedToast("复制成功"));
         waitFor(() -> num("orders", fileId, "status") == 3);
+    }
+
+    @Test
+    public void deleteReceivedOrderThroughItsMoreMenu() throws Exception {
+        loggedInEarlier(Backend.BUYER_PHONE);
+        String orderId = backend.addPaidOrder(Backend.BUYER_PHONE, prd("星空投影灯"));
+        api(Backend.STAR_PHONE, "api/order/deliver/express", "{'deliverId':'" + deliverId(orderId) + "','companyName':'顺丰','expressNo':'SF1'}");
+        api(Backend.BUYER_PHONE, "api/order/deliver/confirm?deliverId=" + deliverId(orderId), null);
+        FragmentActivity list = open(OrderListFragment.newInstance("-1"));
+        click(inFirstRow(list, R.id.recyclerView, R.id.more));
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(rowOf(byText(menu, "删除订单")));
+        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty());
     }
 
     private Object deliverId(String orderId) {
