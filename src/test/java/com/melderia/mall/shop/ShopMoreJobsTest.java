@@ -70,7 +70,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Shopper jobs: market, score area, catalog, search, reviews, group buys and their orders, credit pay, booking, receipt. */
+/** Shopper jobs: market, score area, catalog, search, reviews, group buys and their orders, credit pay, booking, receipt, order delete. */
 public class ShopMoreJobsTest extends AppTestCase {
     private static final String OTHER = "13800000005";
 
