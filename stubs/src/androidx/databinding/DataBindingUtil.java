@@ -1,11 +1,8 @@
-// Stand-in for the databinding runtime's DataBindingUtil: inflates or binds a layout through the app's mapper.
+// Stand-in for the databinding runtime's DataBindingUtil: binds a layout through the app's mapper.
 package androidx.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -33,16 +30,6 @@ public class DataBindingUtil {
         return sMapper;
     }
 
-    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, @LayoutRes int layoutId,
-                                                        @Nullable ViewGroup parent, boolean attachToParent) {
-        int startChildren = attachToParent && parent != null ? parent.getChildCount() : 0;
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent && parent != null) {
-            view = parent.getChildAt(startChildren);
-        }
-        return bind(view, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     @Nullable
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
@@ -58,11 +45,6 @@ public class DataBindingUtil {
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
-        return (T) mapper().getDataBinder(null, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         return (T) mapper().getDataBinder(null, root, layoutId);
     }
 

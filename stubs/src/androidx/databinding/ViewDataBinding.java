@@ -20,7 +20,6 @@ public abstract class ViewDataBinding implements Observable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
-    protected final Object mBindingComponent;
     private final View mRoot;
     private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
     private final Runnable rebind = () -> {
@@ -36,7 +35,6 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 
@@ -188,13 +186,5 @@ public abstract class ViewDataBinding implements Observable {
 
     public static long safeUnbox(Long boxed) {
         return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0d : boxed;
     }
 }

@@ -67,10 +67,6 @@ public class Backend extends StarApi {
         }
     }
 
-    public synchronized void setTokenLifetime(long seconds) {
-        tokenSeconds = seconds;
-    }
-
     public synchronized void credit(String phone, int currencyType, long amount) {
         move(addUser(phone, null), currencyType, amount, 0, "系统充值");
     }
@@ -110,24 +106,9 @@ public class Backend extends StarApi {
 
     // ---- payment provider and reviews ----
 
-    /** The payment provider (WeChat/Alipay) has received the money for this order's trades. */
-    public synchronized void payAtProvider(String orderId) {
-        for (Rec t : rows("trades", t -> orderId.equals(t.get("_orderId")))) {
-            t.put("_paid", true);
-        }
-    }
-
     /** While set, the provider receives the money for every new trade. */
     public synchronized void setAutoPay(boolean on) {
         autoPay = on;
-    }
-
-    public synchronized String lastTradeId(String orderId) {
-        String last = null;
-        for (Rec t : rows("trades", t -> orderId.equals(t.get("_orderId")))) {
-            last = s(t, "tradeId");
-        }
-        return last;
     }
 
     /** Ends the waiting review of a product, star profile, order sample, company or operation centre. */
@@ -293,14 +274,6 @@ public class Backend extends StarApi {
                         "price", p.get("minPrice"), "reserveCount", 0),
                 "target", map("planNum", 100, "num", 0, "planProfit", 600000), "config", map("protocol", "名人团协议：成员权益与退出规则。"),
                 "shareConfig", map("total", 10), "_members", new ArrayList<>(), "_share", 0)), "id");
-    }
-
-    public synchronized void addGroupMember(String groupId, String phone) {
-        List<Object> members = a(must("groups", groupId, ""), "_members");
-        String uid = addUser(phone, null);
-        if (!members.contains(uid)) {
-            members.add(uid);
-        }
     }
 
     /** A group buy a user opened on a product of a group-buy activity; answers its code. */

@@ -41,10 +41,6 @@ public class LocationClient {
         this.option = option == null ? new LocationClientOption() : option;
     }
 
-    public LocationClientOption getLocOption() {
-        return option;
-    }
-
     public boolean isStarted() {
         return started;
     }
@@ -55,13 +51,6 @@ public class LocationClient {
         }
         started = true;
         mainHandler.post(scan);
-    }
-
-    public void requestLocation() {
-        if (started) {
-            mainHandler.removeCallbacks(scan);
-            mainHandler.post(scan);
-        }
     }
 
     public void stop() {

@@ -19,16 +19,8 @@ public class LocationClientOption {
         this.openGps = openGps;
     }
 
-    public boolean isOpenGps() {
-        return openGps;
-    }
-
     public void setCoorType(String coorType) {
         this.coorType = coorType;
-    }
-
-    public String getCoorType() {
-        return coorType;
     }
 
     public void setScanSpan(int scanSpan) {

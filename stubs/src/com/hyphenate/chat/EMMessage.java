@@ -3,7 +3,7 @@ package com.hyphenate.chat;
 
 public class EMMessage {
     public enum ChatType {
-        Chat, GroupChat, ChatRoom
+        Chat
     }
 
     private ChatType chatType = ChatType.Chat;
@@ -14,23 +14,11 @@ public class EMMessage {
         return chatType;
     }
 
-    public void setChatType(ChatType chatType) {
-        this.chatType = chatType;
-    }
-
     public String getFrom() {
         return from;
     }
 
-    public void setFrom(String from) {
-        this.from = from;
-    }
-
     public String getTo() {
         return to;
-    }
-
-    public void setTo(String to) {
-        this.to = to;
     }
 }

@@ -58,10 +58,6 @@ public class EMOptions {
         chatroomOwnerLeaveAllowed = value;
     }
 
-    public boolean isChatroomOwnerLeaveAllowed() {
-        return chatroomOwnerLeaveAllowed;
-    }
-
     public boolean getDeleteMessagesAsExitGroup() {
         return deleteMessagesAsExitGroup;
     }

@@ -33,8 +33,4 @@ public class EaseIM {
         this.settingsProvider = provider;
         return this;
     }
-
-    public EaseSettingsProvider getSettingsProvider() {
-        return settingsProvider;
-    }
 }

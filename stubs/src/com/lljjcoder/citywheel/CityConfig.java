@@ -3,7 +3,7 @@ package com.lljjcoder.citywheel;
 
 public class CityConfig {
     public enum WheelType {
-        PRO, PRO_CITY, PRO_CITY_DIS
+        PRO, PRO_CITY_DIS
     }
 
     private final WheelType wheelType;

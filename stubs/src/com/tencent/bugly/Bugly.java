@@ -21,12 +21,4 @@ public class Bugly {
             Beta.checkUpgrade(false, true);
         }
     }
-
-    public static String getAppId() {
-        return appId;
-    }
-
-    public static CrashReport.UserStrategy getStrategy() {
-        return strategy;
-    }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
-    public static final int DEVICE_TYPE_BOX = 2;
 
     private static boolean inited;
     private static boolean logEnabled;
@@ -15,10 +14,6 @@ public class UMConfigure {
 
     public static void init(Context context, int deviceType, String pushSecret) {
         inited = context != null;
-    }
-
-    public static boolean isInit() {
-        return inited;
     }
 
     public static void setLogEnabled(boolean enabled) {

@@ -69,20 +69,4 @@ public class ShareAction {
             return Collections.unmodifiableList(new ArrayList<>(SHARED));
         }
     }
-
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public SHARE_MEDIA getPlatform() {
-        return platform;
-    }
-
-    public List<BaseMediaObject> getMedias() {
-        return Collections.unmodifiableList(medias);
-    }
-
-    public String getText() {
-        return text;
-    }
 }

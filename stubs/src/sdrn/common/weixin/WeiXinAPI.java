@@ -1,6 +1,6 @@
 // Stand-in for the in-house WeChat wrapper (login, pay, share): WeChat answers cancelled unless a test
 // sets the answer with answerNext; a payment's answer comes back through the app's wxapi.WXPayEntryActivity;
-// shares are recorded and succeed.
+// shares succeed.
 package sdrn.common.weixin;
 
 import android.app.Activity;
@@ -11,23 +11,18 @@ import android.os.Looper;
 
 import com.happyaft.third.entity.ShareEntitry;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class WeiXinAPI {
     public static final int STATUS_SUCCESS = 1;
     public static final int STATUS_CANCEL = 0;
-    public static final int STATUS_FAIL = -1;
 
     public interface OnResultListener {
         void onResult(int status, Object data);
     }
 
     private static final Map<String, WeiXinAPI> INSTANCES = new HashMap<>();
-    private static final List<ShareEntitry> SHARED = new ArrayList<>();
     private static int nextStatus = STATUS_CANCEL;
     private static Object nextData;
     private static OnResultListener pending;
@@ -70,22 +65,9 @@ public class WeiXinAPI {
     }
 
     public void share(ShareEntitry entitry, OnResultListener listener) {
-        synchronized (SHARED) {
-            SHARED.add(entitry);
-        }
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onResult(STATUS_SUCCESS, entitry));
         }
-    }
-
-    public static List<ShareEntitry> getSharedEntities() {
-        synchronized (SHARED) {
-            return Collections.unmodifiableList(new ArrayList<>(SHARED));
-        }
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     /** Makes the listener wait for WeChat's answer; answers {status, data}. */

@@ -9,7 +9,6 @@ import android.os.Looper;
 public class AlibabaAPI {
     public static final int STATUS_SUCCESS = 1;
     public static final int STATUS_CANCEL = 0;
-    public static final int STATUS_FAIL = -1;
 
     public interface OnResultListener {
         void onResult(int status, Object data);

@@ -1,12 +1,10 @@
-// Stand-in for JPush: keeps the notification builders, alias and a per-install registration id; no push service.
+// Stand-in for JPush: keeps the notification builders and alias; no push service.
 package cn.jpush.android.api;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 public class JPushInterface {
     private static final Map<Integer, BasicPushNotificationBuilder> BUILDERS = new HashMap<>();
@@ -21,36 +19,13 @@ public class JPushInterface {
     }
 
     public static void init(Context context) {
-        getRegistrationID(context);
     }
 
     public static synchronized void setPushNotificationBuilder(Integer id, BasicPushNotificationBuilder builder) {
         BUILDERS.put(id, builder);
     }
 
-    public static synchronized BasicPushNotificationBuilder getPushNotificationBuilder(int id) {
-        return BUILDERS.get(id);
-    }
-
     public static synchronized void setAlias(Context context, int sequence, String alias) {
         JPushInterface.alias = alias;
-    }
-
-    public static synchronized void deleteAlias(Context context, int sequence) {
-        alias = null;
-    }
-
-    public static synchronized String getAlias() {
-        return alias;
-    }
-
-    public static synchronized String getRegistrationID(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("jpush_standin", Context.MODE_PRIVATE);
-        String id = prefs.getString("registration_id", null);
-        if (id == null) {
-            id = UUID.randomUUID().toString().replace("-", "").substring(0, 19);
-            prefs.edit().putString("registration_id", id).apply();
-        }
-        return id;
     }
 }

@@ -31,14 +31,6 @@ public class ShareEntitry implements Serializable {
         return channel;
     }
 
-    public void setChannel(int channel) {
-        this.channel = channel;
-    }
-
-    public int getSession() {
-        return session;
-    }
-
     public void setSession(int session) {
         this.session = session;
     }

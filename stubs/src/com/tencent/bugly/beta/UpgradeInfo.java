@@ -4,8 +4,6 @@ package com.tencent.bugly.beta;
 public class UpgradeInfo {
     public String title;
     public String newFeature;
-    public String versionName;
-    public int versionCode;
     public String apkUrl;
     /** 2 means a forced upgrade. */
     public int upgradeType;

@@ -20,16 +20,8 @@ public class CrashReport {
             this.appChannel = appChannel;
         }
 
-        public String getAppChannel() {
-            return appChannel;
-        }
-
         public void setAppVersion(String appVersion) {
             this.appVersion = appVersion;
-        }
-
-        public String getAppVersion() {
-            return appVersion;
         }
     }
 }

@@ -24,10 +24,6 @@ public class V2TIMMessage {
         return msgID;
     }
 
-    public String getSender() {
-        return sender;
-    }
-
     /** The other party of the one-to-one conversation. */
     public String getUserID() {
         return userID;

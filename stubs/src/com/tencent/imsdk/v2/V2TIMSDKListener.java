@@ -13,7 +13,4 @@ public abstract class V2TIMSDKListener {
 
     public void onKickedOffline() {
     }
-
-    public void onUserSigExpired() {
-    }
 }

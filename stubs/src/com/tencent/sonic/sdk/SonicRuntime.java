@@ -12,8 +12,4 @@ public abstract class SonicRuntime {
         }
         this.context = context;
     }
-
-    public Context getContext() {
-        return context;
-    }
 }

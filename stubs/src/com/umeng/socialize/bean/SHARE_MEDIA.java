@@ -3,10 +3,7 @@ package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
     WEIXIN("com.tencent.mm"),
-    WEIXIN_CIRCLE("com.tencent.mm"),
-    QQ("com.tencent.mobileqq"),
-    QZONE("com.tencent.mobileqq"),
-    SINA("com.sina.weibo");
+    WEIXIN_CIRCLE("com.tencent.mm");
 
     private final String appPackage;
 

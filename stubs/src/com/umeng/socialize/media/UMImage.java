@@ -7,7 +7,7 @@ import java.io.File;
 
 public class UMImage extends BaseMediaObject {
     public enum CompressStyle {
-        SCALE, QUALITY
+        SCALE
     }
 
     public CompressStyle compressStyle = CompressStyle.SCALE;
@@ -26,13 +26,5 @@ public class UMImage extends BaseMediaObject {
     public UMImage(Context context, int resId) {
         super("res://" + resId);
         this.resId = resId;
-    }
-
-    public File asFileImage() {
-        return file;
-    }
-
-    public int getResId() {
-        return resId;
     }
 }

@@ -11,8 +11,4 @@ public class UMVideo extends BaseMediaObject {
     public void setLowBandDataUrl(String lowBandDataUrl) {
         this.lowBandDataUrl = lowBandDataUrl;
     }
-
-    public String getLowBandDataUrl() {
-        return lowBandDataUrl;
-    }
 }

@@ -23,10 +23,6 @@ public class OssUploadFileRequest {
         this.fileName = fileName;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public void setUrl(String url) {
         this.url = url;
     }

@@ -3,7 +3,7 @@ package com.baidu.mapapi.search.core;
 
 public class SearchResult {
     public enum ERRORNO {
-        NO_ERROR, RESULT_NOT_FOUND, SEARCH_SERVER_INTERNAL_ERROR, NETWORK_ERROR
+        NO_ERROR
     }
 
     public ERRORNO error = ERRORNO.NO_ERROR;

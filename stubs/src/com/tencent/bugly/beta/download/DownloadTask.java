@@ -115,10 +115,6 @@ public class DownloadTask {
         return status;
     }
 
-    public String getDownloadUrl() {
-        return downloadUrl;
-    }
-
     public File getSaveFile() {
         return saveFile;
     }

@@ -42,7 +42,7 @@ public class MyRecognizer {
             return;
         }
         if (running) {
-            post(() -> listener.onAsrFinishError(ERROR_BUSY, 0, "engine busy", new RecogResult(null, ERROR_BUSY, "engine busy")));
+            post(() -> listener.onAsrFinishError(ERROR_BUSY, 0, "engine busy", new RecogResult()));
             return;
         }
         running = true;
@@ -73,14 +73,14 @@ public class MyRecognizer {
             running = false;
             String words = takeHeard();
             if (words == null || words.isEmpty()) {
-                listener.onAsrFinishError(ERROR_NO_SPEECH, 0, "no speech", new RecogResult(null, ERROR_NO_SPEECH, "no speech"));
+                listener.onAsrFinishError(ERROR_NO_SPEECH, 0, "no speech", new RecogResult());
             } else {
                 if (!speaking) {
                     listener.onAsrBegin();
                 }
                 listener.onAsrEnd();
                 String[] results = {words};
-                listener.onAsrFinalResult(results, new RecogResult(results, 0, null));
+                listener.onAsrFinalResult(results, new RecogResult());
             }
             listener.onAsrExit();
         });

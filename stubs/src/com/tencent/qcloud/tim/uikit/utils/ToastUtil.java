@@ -16,10 +16,6 @@ public class ToastUtil {
         toast(message, Toast.LENGTH_LONG);
     }
 
-    public static void toastShortMessage(String message) {
-        toast(message, Toast.LENGTH_SHORT);
-    }
-
     private static void toast(final String message, final int duration) {
         final Context context = TUIKit.getAppContext();
         if (context == null) {

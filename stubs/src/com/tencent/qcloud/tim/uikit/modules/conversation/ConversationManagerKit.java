@@ -75,14 +75,6 @@ public class ConversationManagerKit {
         refresh();
     }
 
-    public int getUnreadTotal() {
-        int total = 0;
-        for (ConversationInfo info : build()) {
-            total += info.getUnRead();
-        }
-        return total;
-    }
-
     private void refresh() {
         if (provider != null) {
             provider.setDataSource(build());

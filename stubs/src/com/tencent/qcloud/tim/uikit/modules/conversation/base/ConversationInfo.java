@@ -5,7 +5,6 @@ public class ConversationInfo {
     private String id;
     private String title;
     private boolean top;
-    private boolean group;
     private int unRead;
     private String lastMessage;
     private long lastMessageTime;
@@ -32,14 +31,6 @@ public class ConversationInfo {
 
     public void setTop(boolean top) {
         this.top = top;
-    }
-
-    public boolean isGroup() {
-        return group;
-    }
-
-    public void setGroup(boolean group) {
-        this.group = group;
     }
 
     public int getUnRead() {
