@@ -49,26 +49,4 @@ public class ImageUrlUtils {
         stringBuilder.append(resultWidth);
         return stringBuilder.toString();
     }
-
-    public static String getImageUrlThirdScreen(String originUrl) {
-        if (TextUtils.isEmpty(originUrl)) {
-            return originUrl;
-        }
-        int screenWidth = DeviceInfoUtils.getScreenWidth();
-        StringBuilder stringBuilder = new StringBuilder(originUrl);
-        stringBuilder.append("?x-oss-process=image/resize,w_");
-        stringBuilder.append(screenWidth/3);
-        return stringBuilder.toString();
-    }
-
-    public static String getImageUrlQuarterScreen(String originUrl) {
-        if (TextUtils.isEmpty(originUrl)) {
-            return originUrl;
-        }
-        int screenWidth = DeviceInfoUtils.getScreenWidth();
-        StringBuilder stringBuilder = new StringBuilder(originUrl);
-        stringBuilder.append("?x-oss-process=image/resize,w_");
-        stringBuilder.append(screenWidth/4);
-        return stringBuilder.toString();
-    }
 }

@@ -4920,7 +4920,14 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         // Fully qualified: a different OrderProcess class shares this simple name
         CustomerOrderListFragment_MembersInjector.injectOrderProcess(
                 instance,
-                new com.melderia.mall.presentation.ui.customermaner.fragments.order.process.OrderProcess());
+                injectOrderProcess2(new com.melderia.mall.presentation.ui.customermaner.fragments.order.process.OrderProcess()));
+        return instance;
+    }
+
+    private com.melderia.mall.presentation.ui.customermaner.fragments.order.process.OrderProcess injectOrderProcess2(
+            com.melderia.mall.presentation.ui.customermaner.fragments.order.process.OrderProcess instance) {
+        com.melderia.mall.presentation.ui.customermaner.fragments.order.process.OrderProcess_MembersInjector
+                .injectMOrderDetailUseCase(instance, orderDetailUseCase());
         return instance;
     }
 

@@ -22,6 +22,7 @@ import com.melderia.mall.domain.interactor.user.SyncZonePayResultUseCase;
 import com.melderia.mall.presentation.base.NeedLoginBaseSubscriber;
 import com.melderia.mall.presentation.module.map.LocationModel;
 import com.melderia.mall.presentation.ui.me.contracts.BuyZoneContract;
+import com.melderia.mall.presentation.ui.order.presenters.PayOrderBasePresenter;
 import com.melderia.network.utils.ExceptionUtils;
 
 import java.util.List;
@@ -155,7 +156,7 @@ public class BuyZonePresenter<V extends IView & BuyZoneContract.View> extends Ba
                     syncPayResult(sync, resp);
                     return;
                 }
-                ThirdPay.pay(mActivity, payChannel, resp.getPayParam(), (paid, result) -> {
+                PayOrderBasePresenter.sdkPay(mActivity, payChannel, resp.getPayParam(), (paid, cancel, result) -> {
                     if (paid) {
                         sync.setTradeId(resp.getTradeId());
                         sync.setPayResultStr(result);

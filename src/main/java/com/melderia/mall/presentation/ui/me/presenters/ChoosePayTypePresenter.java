@@ -14,6 +14,7 @@ import com.melderia.mall.domain.interactor.order.SyncOrderPayResultUseCase;
 import com.melderia.mall.domain.interactor.user.AddressGetDefaultUseCase;
 import com.melderia.mall.presentation.base.NeedLoginBaseSubscriber;
 import com.melderia.mall.presentation.ui.me.contracts.ChoosePayTypeContract;
+import com.melderia.mall.presentation.ui.order.presenters.PayOrderBasePresenter;
 import com.melderia.network.utils.ExceptionUtils;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class ChoosePayTypePresenter<V extends IView & ChoosePayTypeContract.View
 
             @Override
             public void onNext(PayOrderResp resp) {
-                ThirdPay.pay(mActivity, payChannel, resp.payParam, (paid, result) -> {
+                PayOrderBasePresenter.sdkPay(mActivity, payChannel, resp.payParam, (paid, cancel, result) -> {
                     if (paid) {
                         sync(new SyncOrderPayResult(orderId, resp.getTradeId(), result));
                     } else if (isAttach()) {

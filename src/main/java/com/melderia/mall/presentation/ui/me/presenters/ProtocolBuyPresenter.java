@@ -17,6 +17,7 @@ import com.melderia.mall.domain.interactor.product.PlaceOrderUseCase;
 import com.melderia.mall.domain.interactor.user.GetSpecPriceUseCase;
 import com.melderia.mall.presentation.base.NeedLoginBaseSubscriber;
 import com.melderia.mall.presentation.ui.me.contracts.ProtocolBuyContract;
+import com.melderia.mall.presentation.ui.order.presenters.PayOrderBasePresenter;
 import com.melderia.network.utils.ExceptionUtils;
 
 import java.util.List;
@@ -127,7 +128,7 @@ public class ProtocolBuyPresenter<V extends IView & ProtocolBuyContract.View> ex
 
             @Override
             public void onNext(PayOrderResp resp) {
-                ThirdPay.pay(mActivity, payChannel, resp.payParam, (paid, result) -> {
+                PayOrderBasePresenter.sdkPay(mActivity, payChannel, resp.payParam, (paid, cancel, result) -> {
                     if (paid) {
                         sync(new SyncOrderPayResult(orderId, resp.getTradeId(), result));
                     } else if (isAttach()) {

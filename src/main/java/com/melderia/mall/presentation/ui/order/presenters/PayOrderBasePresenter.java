@@ -19,6 +19,8 @@ import com.melderia.mall.domain.interactor.user.AddressGetDefaultUseCase;
 import com.melderia.mall.presentation.base.NeedLoginBaseSubscriber;
 import com.melderia.network.utils.ExceptionUtils;
 
+import java.util.Map;
+
 import javax.inject.Inject;
 
 import sdrn.common.weixin.WeiXinAPI;
@@ -64,15 +66,15 @@ public class PayOrderBasePresenter<V extends IView> extends BasePresenter<V> imp
     /**
      * 按支付方式调起微信或支付宝，结果回到主线程
      */
-    public static void sdkPay(Activity activity, int payType, PayOrderResp resp, OnSdkPayListener listener) {
+    public static void sdkPay(Activity activity, int payType, Map<String, String> payParam, OnSdkPayListener listener) {
         Handler handler = new Handler(Looper.getMainLooper());
         if (payType == PAY_WX) {
-            WeiXinAPI.getInstance(activity, activity.getString(R.string.wxappid)).pay(resp.getPayParam(),
+            WeiXinAPI.getInstance(activity, activity.getString(R.string.wxappid)).pay(payParam,
                     (status, data) -> handler.post(() -> listener.onPayResult(status == WeiXinAPI.STATUS_SUCCESS,
                             status == WeiXinAPI.STATUS_CANCEL, data == null ? "" : String.valueOf(data))));
         } else {
-            AliPayParam param = resp.getPayParam() == null ? new AliPayParam()
-                    : GsonUtil.fromJson(GsonUtil.toJson(resp.getPayParam()), AliPayParam.class);
+            AliPayParam param = payParam == null ? new AliPayParam()
+                    : GsonUtil.fromJson(GsonUtil.toJson(payParam), AliPayParam.class);
             AlibabaAPI.pay(activity, param.getOrderStr(),
                     (status, data) -> handler.post(() -> listener.onPayResult(status == AlibabaAPI.STATUS_SUCCESS,
                             status == AlibabaAPI.STATUS_CANCEL, data == null ? "" : String.valueOf(data))));

@@ -100,7 +100,7 @@ public class PayOrderByAmountPresenter<V extends IView> extends PayOrderBasePres
                 if (isAttach()) {
                     mView.hideLoading();
                 }
-                sdkPay(mActivity, payType, resp, (succ, cancel, result) -> {
+                sdkPay(mActivity, payType, resp.getPayParam(), (succ, cancel, result) -> {
                     if (succ) {
                         syncPayResult(resp, result);
                     } else if (isAttach()) {

@@ -104,7 +104,7 @@ public class PayPuzzleOrderPresenter<V extends IView> extends PayOrderBasePresen
                 if (isAttach()) {
                     mView.hideLoading();
                 }
-                sdkPay(mActivity, payType, resp, (succ, cancel, result) -> {
+                sdkPay(mActivity, payType, resp.getPayParam(), (succ, cancel, result) -> {
                     if (succ) {
                         sync(resp, result);
                     } else if (isAttach()) {

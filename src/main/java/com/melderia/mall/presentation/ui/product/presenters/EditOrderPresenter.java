@@ -94,7 +94,7 @@ public class EditOrderPresenter<V extends IView> extends BasePresenter<V> implem
                 if (isAttach()) {
                     mView.hideLoading();
                 }
-                PayOrderBasePresenter.sdkPay(mActivity, payType, resp, (succ, cancel, result) -> {
+                PayOrderBasePresenter.sdkPay(mActivity, payType, resp.getPayParam(), (succ, cancel, result) -> {
                     if (succ) {
                         sync(resp, result);
                     } else if (isAttach()) {

@@ -3,7 +3,6 @@ package com.melderia.mall.presentation.ui.customermaner.fragments.order.process;
 import android.app.Activity;
 
 import com.melderia.library.base.IView;
-import com.melderia.mall.app.App;
 import com.melderia.mall.domain.define.Define;
 import com.melderia.mall.domain.entity.order.OrderModel;
 import com.melderia.mall.domain.interactor.order.OrderDetailUseCase;
@@ -13,13 +12,19 @@ import com.melderia.mall.presentation.ui.customermaner.fragments.order.OrderDeta
 import com.melderia.mall.presentation.ui.customermaner.fragments.order.WaitSendOrderDetailFragment;
 import com.melderia.network.utils.ExceptionUtils;
 
+import javax.inject.Inject;
+
 /**
  * 商家订单路由：取订单详情，待发货的打开发货详情，其余打开订单详情
  */
 public class OrderProcess {
 
-    private final OrderDetailUseCase mOrderDetailUseCase =
-            new OrderDetailUseCase(App.getInstance().getAppComponent().provideOrderRepository());
+    @Inject
+    OrderDetailUseCase mOrderDetailUseCase;
+
+    @Inject
+    public OrderProcess() {
+    }
 
     public void process(final Activity activity, final IView view, String orderId) {
         mOrderDetailUseCase.execute(orderId, new NeedLoginBaseSubscriber<OrderModel>() {
