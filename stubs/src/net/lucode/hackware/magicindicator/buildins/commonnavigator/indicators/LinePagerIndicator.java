@@ -16,7 +16,6 @@ import java.util.List;
 public class LinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_MATCH_EDGE = 0;
     public static final int MODE_WRAP_CONTENT = 1;
-    public static final int MODE_EXACTLY = 2;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF line = new RectF();
@@ -74,8 +73,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         if (mode == MODE_WRAP_CONTENT && title instanceof TextView) {
             TextView text = (TextView) title;
             half = text.getPaint().measureText(text.getText().toString()) / 2f;
-        } else if (mode == MODE_EXACTLY) {
-            half = 10 * getResources().getDisplayMetrics().density;
         } else {
             half = title.getWidth() / 2f;
         }
