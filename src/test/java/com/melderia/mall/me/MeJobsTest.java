@@ -217,7 +217,10 @@ public class MeJobsTest extends AppTestCase {
     @Test
     public void withdrawAsksForAccountThenPaysOut() {
         loggedInEarlier(Backend.BUYER_PHONE);
-        CommonActivity activity = open(BalanceWithdrawFragment.Companion.newInstance());
+        org.robolectric.android.controller.ActivityController<CommonActivity> screen = Robolectric.buildActivity(CommonActivity.class,
+                CommonActivity.generateIntent(App.getInstance(), BalanceWithdrawFragment.Companion.newInstance())).setup();
+        CommonActivity activity = screen.get();
+        idleFor(100);
         click(activity.findViewById(R.id.tv_confirm));
         toastIs("请添加提现账户");
         assertEquals(CommonActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
@@ -231,7 +234,9 @@ public class MeJobsTest extends AppTestCase {
         toastIs("保存成功");
 
         long before = backend.balanceOf(Backend.BUYER_PHONE, 2);
-        CommonActivity withdraw = open(BalanceWithdrawFragment.Companion.newInstance());
+        // back on the withdraw screen, it reloads and knows the account
+        screen.pause().stop().restart().start().resume();
+        CommonActivity withdraw = activity;
         RecyclerView amounts = withdraw.findViewById(R.id.rv_list);
         long settled = System.currentTimeMillis() + 1000;
         waitFor(() -> amounts.getAdapter().getItemCount() == 3 && System.currentTimeMillis() > settled);
@@ -436,6 +441,7 @@ public class MeJobsTest extends AppTestCase {
     public void linkWechatAfterCancelThenAlipay() {
         loggedInWithProfile(Backend.BUYER_PHONE);
         CommonActivity info = open(MyInfoFragment.newInstance());
+        assertEquals(Backend.BUYER_PHONE, text(info, R.id.phone));
         click(info.findViewById(R.id.wxLay));
         idleFor(100);
         assertTrue(((List<?>) buyer().get("_digit")).isEmpty());

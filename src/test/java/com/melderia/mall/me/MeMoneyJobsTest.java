@@ -142,6 +142,9 @@ public class MeMoneyJobsTest extends AppTestCase {
     @Test
     public void goldCoinRecordsSplitTopUpsFromSpending() {
         loggedInEarlier(Backend.BUYER_PHONE);
+        CommonActivity none = open(GoldExpenseRecordFragment.Companion.newInstance());
+        waitFor(() -> none.findViewById(R.id.empty_view) != null && none.findViewById(R.id.empty_view).isShown());
+        assertEquals("暂无消费记录", ((TextView) none.findViewById(R.id.empty_view)).getText().toString());
         backend.book(Backend.BUYER_PHONE, 64, 800, 4, "金币充值");
         backend.book(Backend.BUYER_PHONE, 64, -300, 14, "金币消费");
         CommonActivity topUps = open(GoldRechargeRecordFragment.Companion.newInstance());
