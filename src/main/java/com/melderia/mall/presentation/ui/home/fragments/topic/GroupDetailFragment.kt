@@ -47,7 +47,7 @@ class GroupDetailFragment: BaseDynamicListFragment<GroupDetailPresenter<GroupDet
         toolbarActivity.changeToolBarStyle(0).setTitle("名人团").setVisible(true, R.id.iv_right)
                 .setImageRes(R.drawable.icon_share_white_square, R.id.iv_right)
                 .setOnClickLisner(View.OnClickListener { mPresenter.shareGroup() }, R.id.iv_right)
-        mTitleView = toolbarActivity.getView<View>(R.id.tv_title)
+        mTitleView = toolbarActivity.getView<View>(R.id.toolbar_tv_title_middle)
         // The title is hidden here and is revealed only by the scroll listener in setListener.
         mTitleView?.alpha=0f
     }

@@ -80,7 +80,7 @@ class TopicDetailFragment : BaseDynamicListFragment<TopicDetailPresenter<TopicDe
                 ShareUtils.onDownloadAppShare(context)
             }, R.id.iv_profit_s)
 
-        mTitleView = toolbarActivity.getView<View>(R.id.tv_title)
+        mTitleView = toolbarActivity.getView<View>(R.id.toolbar_tv_title_middle)
         // The toolbar title stays hidden until scrolling; the scroll listener in setListener
         // raises its alpha.
         mTitleView?.alpha = 0f
