@@ -71,6 +71,8 @@ public class ShellHomeJobsTest extends AppTestCase {
     }
 
     private static Intent tap(Activity a, RecyclerView rv, int position) {
+        rv.scrollToPosition(position); // as a user scrolls the row into view
+        idleFor(20);
         layout(rv);
         click(rv.findViewHolderForAdapterPosition(position).itemView);
         idleFor(0);

@@ -96,6 +96,8 @@ public class ShellJobsTest extends AppTestCase {
 
     /** Clicks the row at an adapter position (headers included) and answers the screen it opened. */
     private static String clickRow(Activity a, RecyclerView rv, int position) {
+        rv.scrollToPosition(position); // as a user scrolls the row into view
+        idleFor(20);
         layout(rv);
         click(rv.findViewHolderForAdapterPosition(position).itemView);
         idleFor(0);

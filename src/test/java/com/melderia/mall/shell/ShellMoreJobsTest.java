@@ -116,6 +116,8 @@ public class ShellMoreJobsTest extends AppTestCase {
 
 
     private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position); // as a user scrolls the row into view
+        idleFor(20);
         waitFor(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
