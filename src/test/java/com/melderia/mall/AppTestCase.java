@@ -43,6 +43,14 @@ public abstract class AppTestCase {
                 Manifest.permission.RECORD_AUDIO);
     }
 
+    /** ButterKnife ignores clicks until a posted runnable runs; one dropped at a test's end would mute the next test. */
+    @Before
+    public void clicksEnabled() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     @After
     public void stopBackend() throws Exception {
         // runs what the test left posted, such as ButterKnife turning clicks back on

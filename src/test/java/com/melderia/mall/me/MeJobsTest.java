@@ -45,7 +45,6 @@ import sdrn.common.weixin.WeiXinAPI;
 import snrd.common.alibaba.AlibabaAPI;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -57,14 +56,6 @@ import java.util.Map;
 
 /** Jobs of the me area, logged in through the backend stand-in. */
 public class MeJobsTest extends AppTestCase {
-
-    /** ButterKnife ignores clicks until a posted runnable runs; one dropped at a test's end would mute the next test. */
-    @Before
-    public void clicksEnabled() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @After
     public void settle() {

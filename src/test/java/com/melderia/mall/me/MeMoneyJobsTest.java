@@ -32,19 +32,11 @@ import com.melderia.mall.presentation.ui.me.fragments.MyScoreFragment;
 import com.melderia.mall.presentation.ui.me.fragments.TransactionTypeFragment;
 import com.melderia.mall.presentation.view.ConfirmDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** Money, points and red-packet jobs of the me area. */
 public class MeMoneyJobsTest extends AppTestCase {
-
-    @Before
-    public void clicksEnabled() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @SuppressWarnings("unchecked")
     private static CommonActivity startNext(android.app.Activity from) throws Exception {

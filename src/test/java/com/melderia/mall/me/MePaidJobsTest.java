@@ -49,7 +49,6 @@ import com.melderia.mall.presentation.view.ConfirmDialog;
 import com.melderia.mall.presentation.view.widget.dialog.PaySuccessDialog;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,13 +68,6 @@ import sdrn.common.weixin.WeiXinAPI;
 
 /** Paid, zone, celebrity-tool and coupon jobs of the me area (J30-J40), then the withdrawal limits. */
 public class MePaidJobsTest extends AppTestCase {
-
-    @Before
-    public void clicksEnabled() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @After
     public void settle() {

@@ -56,7 +56,6 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -81,14 +80,6 @@ import snrd.common.alibaba.oss.OSSFactory;
 
 /** News lists, small class, upgrade, poster, photos, upload and comment, pickers, WeChat pay (J25, J26, J31-J37). */
 public class ShellMoreJobsTest extends AppTestCase {
-
-    /** ButterKnife ignores clicks until a posted runnable runs; one dropped at a test's end would mute the next test. */
-    @Before
-    public void clicksEnabled() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @After
     public void noUpgrade() {

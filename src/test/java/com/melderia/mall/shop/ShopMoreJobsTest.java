@@ -53,7 +53,6 @@ import com.melderia.mall.presentation.ui.product.fragments.PuzzleDetailFragment;
 import com.melderia.mall.presentation.view.ConfirmDialog;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -73,13 +72,6 @@ import okhttp3.RequestBody;
 /** Shopper jobs: market, score area, catalog, search, reviews, group buys and their orders, credit pay, booking, receipt, order delete. */
 public class ShopMoreJobsTest extends AppTestCase {
     private static final String OTHER = "13800000005";
-
-    @Before
-    public void clicksEnabled() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private String prd(String name) {
         for (Map<String, Object> p : backend.records("products")) {
