@@ -35,7 +35,6 @@ public class LaunchTest extends AppTestCase {
                 .findFragmentByTag(ProtocolDialog.class.getCanonicalName());
         View button = dialog.getDialog().findViewById(buttonId);
         click(button);
-        idleFor(0);
     }
 
     @Test

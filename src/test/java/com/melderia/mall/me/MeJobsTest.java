@@ -361,7 +361,6 @@ public class MeJobsTest extends AppTestCase {
         CommonActivity settings = open(SettingFragment.newInstance());
         assertEquals(View.GONE, settings.findViewById(R.id.versionTip).getVisibility());
         click(settings.findViewById(R.id.checkVersion));
-        idleFor(0);
         assertEquals(null, nextStarted(settings));
         UpgradeInfo offer = new UpgradeInfo();
         offer.updateType = 1;
@@ -390,7 +389,6 @@ public class MeJobsTest extends AppTestCase {
         loggedInWithProfile(Backend.BUYER_PHONE);
         CommonActivity me = open(MeFragment.newInstance());
         click(me.findViewById(R.id.tv_name));
-        idleFor(0);
         CommonActivity info = Robolectric.buildActivity(CommonActivity.class, nextStarted(me)).setup().get();
         waitFor(() -> info.findViewById(R.id.realNameTipTv).getVisibility() == View.VISIBLE);
         assertEquals(buyer().get("_name"), text(info, R.id.nameTv));

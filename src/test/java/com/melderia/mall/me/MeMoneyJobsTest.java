@@ -78,7 +78,6 @@ public class MeMoneyJobsTest extends AppTestCase {
         waitFor(() -> "200".equals(text(time, R.id.tv_value)) && "+200".equals(text(time, R.id.tv_month_income)));
         assertEquals("-0", text(time, R.id.tv_month_expend));
         click(rowView(list(time), 0));
-        idleFor(0);
         assertTrue(nextStarted(time).getComponent().getClassName().endsWith("DetailActivity"));
     }
 

@@ -145,7 +145,6 @@ public class MePaidJobsTest extends AppTestCase {
         CommonActivity activity = open(BuyCustomerServiceFragment.newInstance());
         waitFor(() -> {
             click(activity.findViewById(R.id.buyBtn));
-            idleFor(0);
             return activity.getSupportFragmentManager().findFragmentByTag(ChooseSpecFragment.class.getCanonicalName()) != null;
         });
         View pkgs = dialogView(activity, ChooseSpecFragment.class.getCanonicalName());
@@ -233,14 +232,12 @@ public class MePaidJobsTest extends AppTestCase {
         CommonActivity manager = open(InfoManagerFragment.newInstance(null));
         waitFor(() -> {
             click(manager.findViewById(R.id.infoCly));
-            idleFor(0);
             return shadowOf(manager).peekNextStartedActivity() != null;
         });
         CommonActivity edit = start(CommonActivity.class, nextStarted(manager));
         assertEquals("知名演员", text(edit, R.id.introEt));
         type(edit, R.id.introEt, "实力派演员");
         click(edit.findViewById(R.id.open_trans_open_btn));
-        idleFor(0);
         assertEquals("已编辑", text(manager, R.id.infoStatusTv));
         click(manager.findViewById(R.id.open_trans_open_btn));
         toastIs("更新成功");
@@ -251,7 +248,6 @@ public class MePaidJobsTest extends AppTestCase {
 
     private static void upload(Activity from, View button) {
         click(button);
-        idleFor(0);
         Activity upload = Robolectric.buildActivity(UploadFileActivity.class, nextStarted(from)).setup().get();
         Intent picked = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
         shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
@@ -367,7 +363,6 @@ public class MePaidJobsTest extends AppTestCase {
             toastIs(c[1]);
         }
         click(activity.findViewById(R.id.cardLay));
-        idleFor(0);
         click(activity.findViewById(R.id.action));
         toastIs("暂不支持该提现方式");
         assertEquals(100000, backend.balanceOf(Backend.BUYER_PHONE, 1 << 30));

@@ -50,7 +50,6 @@ public class LoginJobsTest extends AppTestCase {
 
     static void click(Activity a, int id) {
         click(a.findViewById(id));
-        idleFor(0);
     }
 
     static void waitToast(String text) {
@@ -162,7 +161,6 @@ public class LoginJobsTest extends AppTestCase {
         DialogFragment dialog = (DialogFragment) a.getSupportFragmentManager()
                 .findFragmentByTag(ResetPwdSuccDialog.class.getCanonicalName());
         click(dialog.getDialog().findViewById(R.id.confirmBtn));
-        idleFor(0);
         assertTrue(a.isFinishing());
         assertEquals("newpass", backend.record("users", backend.userId(Backend.BUYER_PHONE)).get("_pwd"));
     }

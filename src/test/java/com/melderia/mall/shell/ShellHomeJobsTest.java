@@ -75,7 +75,6 @@ public class ShellHomeJobsTest extends AppTestCase {
         idleFor(20);
         layout(rv);
         click(rv.findViewHolderForAdapterPosition(position).itemView);
-        idleFor(0);
         return nextStarted(a);
     }
 
@@ -149,11 +148,9 @@ public class ShellHomeJobsTest extends AppTestCase {
         assertEquals(LoginActivity.class.getName(), nextStarted(a).getComponent().getClassName());
         loggedInEarlier(Backend.BUYER_PHONE);
         click(group.findViewById(R.id.tv_commit));
-        idleFor(0);
         DialogFragment protocol = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(RedThemeAlertDialog.class.getCanonicalName());
         assertEquals("名人团协议：成员权益与退出规则。", text(protocol.getView(), R.id.dialog_content));
         click(protocol.getView().findViewById(R.id.dialog_sure_btn));
-        idleFor(0);
         assertEquals("CommonActivity:BuyGroupFragment", screen(nextStarted(a)));
     }
 

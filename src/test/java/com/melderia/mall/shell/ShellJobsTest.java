@@ -85,7 +85,6 @@ public class ShellJobsTest extends AppTestCase {
 
     private static void tab(MainActivity m, int id) {
         click(m.findViewById(id));
-        idleFor(0);
     }
 
     private static void layout(View v) {
@@ -100,7 +99,6 @@ public class ShellJobsTest extends AppTestCase {
         idleFor(20);
         layout(rv);
         click(rv.findViewHolderForAdapterPosition(position).itemView);
-        idleFor(0);
         return screen(nextStarted(a));
     }
 
@@ -163,7 +161,6 @@ public class ShellJobsTest extends AppTestCase {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             TextView chosen = popup.getContentView().findViewById(option);
             click(chosen);
-            idleFor(0);
             assertEquals(chosen.getText().toString(), filter.getText().toString());
             assertFalse(popup.isShowing());
             waitFor(() -> adapter.getData().size() == 2);
@@ -224,7 +221,6 @@ public class ShellJobsTest extends AppTestCase {
     public void webBridgeRoutesAppLinks() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login.findViewById(R.id.login_agrement_tv));
-        idleFor(0);
         Intent h5 = nextStarted(login);
         assertEquals("CommonActivity:CommonH5Fragment", screen(h5));
         CommonActivity a = Robolectric.buildActivity(CommonActivity.class, h5).setup().get();
@@ -245,7 +241,6 @@ public class ShellJobsTest extends AppTestCase {
         loggedInEarlier(Backend.BUYER_PHONE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login.findViewById(R.id.login_agrement_tv));
-        idleFor(0);
         CommonActivity a = Robolectric.buildActivity(CommonActivity.class, nextStarted(login)).setup().get();
         android.webkit.WebView web = a.findViewById(R.id.webView);
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "melderia://customer/agreeClick"));
@@ -267,7 +262,6 @@ public class ShellJobsTest extends AppTestCase {
         assertEquals("平台将于周日凌晨进行系统维护。", ((TextView) notice.getDialog().findViewById(R.id.content)).getText().toString());
         assertFalse(notice.isCancelable());
         click(notice.getDialog().findViewById(R.id.okBtn));
-        idleFor(0);
         assertNull(dialog(m, NoticeDialog.class));
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         long settled = System.currentTimeMillis() + 2000;
@@ -311,7 +305,6 @@ public class ShellJobsTest extends AppTestCase {
         assertEquals("P88", Constant.PROMOCODE);
         assertEquals("", clip.getPrimaryClip().getItemAt(0).getText().toString());
         click(paste.findViewById(R.id.btn_join));
-        idleFor(0);
         assertEquals("CommonActivity:JoinPuzzleFragment", screen(nextStarted(m)));
         Constant.PROMOCODE = "";
     }
@@ -348,7 +341,6 @@ public class ShellJobsTest extends AppTestCase {
         assertEquals(second.equals(star) ? teacher : star, other);
         layout(list);
         click(list.findViewHolderForAdapterPosition(0).itemView);
-        idleFor(0);
         Intent chat = nextStarted(m);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(other, chat.getStringExtra("userId"));

@@ -182,7 +182,6 @@ public class ShellMoreJobsTest extends AppTestCase {
     public void smallClassOpensFromNewsTabThenArticleAndShare() {
         MainActivity m = main();
         click(m.findViewById(R.id.tab_news));
-        idleFor(0);
         RecyclerView feed = m.getSupportFragmentManager().getFragments().stream().filter(f -> !f.isHidden()
                 && f.getId() == R.id.fl_main_content).findFirst().get().getView().findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) feed.getAdapter();

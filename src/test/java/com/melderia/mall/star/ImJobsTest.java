@@ -65,7 +65,6 @@ public class ImJobsTest extends AppTestCase {
         AppManager.getInstance().sAppState = 0;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.tab_message));
-        idleFor(0);
         click(main.findViewById(R.id.tab_home));
         long settled = System.currentTimeMillis() + 2000;
         waitFor(() -> System.currentTimeMillis() > settled);

@@ -213,7 +213,6 @@ public class StarMoreJobsTest extends AppTestCase {
         assertEquals(new TreeSet<>(Arrays.asList("李老师", "王星")),
                 new TreeSet<>(Arrays.asList(text(list.getChildAt(0), R.id.name), text(list.getChildAt(1), R.id.name))));
         click(list.getChildAt(1));
-        idleFor(0);
         assertTrue(((CommonActivity) a).getSupportFragmentManager().findFragmentById(R.id.fragmentFl) instanceof StarDetailFragment);
     }
 
@@ -353,14 +352,12 @@ public class StarMoreJobsTest extends AppTestCase {
         RecyclerView services = a.findViewById(R.id.rv_service);
         waitFor(() -> services.getAdapter() != null && services.getAdapter().getItemCount() == 2);
         click(a.findViewById(R.id.tv_confirm));
-        idleFor(0);
         View sheet = ((AppCompatActivity) a).getSupportFragmentManager().findFragmentByTag(SelectServiceDialog.class.getCanonicalName()).requireView();
         click(sheet.findViewById(R.id.click_target));
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
         RecyclerView rows = sheet.findViewById(R.id.rv_list);
         waitFor(() -> rows.getChildCount() == 2);
         click(rows.getChildAt(1));
-        idleFor(0);
         click(sheet.findViewById(R.id.click_target));
         assertTrue(fragmentOf(nextStarted(a)).endsWith("ServiceOrderWaitPayFragment"));
     }
