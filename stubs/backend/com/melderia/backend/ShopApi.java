@@ -842,6 +842,10 @@ abstract class ShopApi extends UserApi {
             if (x != null) {
                 x.put("buyNum", l(x, "buyNum") + l(cast(op), "num"));
             }
+            for (Rec g : rows("groups", g -> s(cast(op), "pid").equals(s(m(g, "product"), "prdId"))
+                    && !a(g, "_members").contains(o.get("_uid")))) {
+                a(g, "_members").add(o.get("_uid")); // a buyer of a group's product joins the group
+            }
         }
         if (b(o, "_puzzle")) {
             o.put("_puzzleCode", joinPuzzle(s(o, "_joinCode"), p, s(cast(ops.get(0)), "skuId"), s(o, "_uid")));

@@ -155,6 +155,29 @@ public class ShellHomeJobsTest extends AppTestCase {
     }
 
     @Test
+    public void buyerOfTheGroupsProductJoinsAndPostsInTheGroup() {
+        backend.addPaidOrder(Backend.BUYER_PHONE, prdId("星空投影灯"));
+        loggedInEarlier(Backend.BUYER_PHONE);
+        GroupResp card = new GroupResp();
+        card.setId((String) backend.records("groups").get(0).get("id"));
+        FragmentActivity a = open(CommonHeadCoverActivity.class, GroupDetailFragment.Companion.newInstance(card));
+        View group = page(a);
+        waitFor(() -> "参与讨论".equals(text(group, R.id.tv_commit)));
+        assertEquals("1人已加入", text(group, R.id.tv_join_count));
+        click(group.findViewById(R.id.tv_commit));
+        Intent intent = nextStarted(a);
+        assertEquals("CommonActivity:PublishDynamicFragment", screen(intent));
+        FragmentActivity publish = Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+        ((TextView) publish.findViewById(R.id.ed_content)).setText("粉丝见面会见");
+        click(publish.findViewById(R.id.tv_commit));
+        waitFor(publish::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        RecyclerView posts = page(open(CommonHeadCoverActivity.class, GroupDetailFragment.Companion.newInstance(card)))
+                .findViewById(R.id.home_recycleview);
+        waitFor(() -> posts.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void portraitZoneListsItsTagAndOpensPortraitDetail() {
         FragmentActivity a = open(CommonActivity.class, PortraitFragment.newInstance());
         RecyclerView grid = page(a).findViewById(R.id.recyclerView);

@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.melderia.backend.Backend;
 import com.melderia.mall.AppTestCase;
 import com.melderia.mall.R;
@@ -181,6 +182,7 @@ public class ShellJobsTest extends AppTestCase {
         RecyclerView ranks = shown(m).getView().findViewById(R.id.newStarList);
         waitFor(() -> ranks.getAdapter().getItemCount() > 0);
         waitFor(() -> adapter.getData().stream().anyMatch(n -> n instanceof NewsModel && "两图资讯".equals(((NewsModel) n).getTitle())));
+        waitFor(() -> adapter.getData().stream().anyMatch(n -> ((MultiItemEntity) n).getItemType() == 1)); // the top block, inserted above the rows when it arrives
         int row = 0;
         while (!(adapter.getItem(row) instanceof NewsModel) || !"两图资讯".equals(((NewsModel) adapter.getItem(row)).getTitle())) {
             row++;
