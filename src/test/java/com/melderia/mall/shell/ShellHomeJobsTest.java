@@ -70,6 +70,22 @@ public class ShellHomeJobsTest extends AppTestCase {
         return host.substring(host.lastIndexOf('.') + 1) + ":" + fragment.substring(fragment.lastIndexOf('.') + 1);
     }
 
+    private FragmentActivity openGroup() {
+        GroupResp card = new GroupResp();
+        card.setId((String) backend.records("groups").get(0).get("id"));
+        return open(CommonHeadCoverActivity.class, GroupDetailFragment.Companion.newInstance(card));
+    }
+
+    /** Posts a text from the publish screen a click started: its button waits for the text, and it closes with 发布成功. */
+    private static void publish(Intent intent, String text) {
+        FragmentActivity publish = Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+        assertTrue(!publish.findViewById(R.id.tv_commit).isEnabled());
+        ((TextView) publish.findViewById(R.id.ed_content)).setText(text);
+        click(publish.findViewById(R.id.tv_commit));
+        waitFor(publish::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
     private static Intent tap(Activity a, RecyclerView rv, int position) {
         rv.scrollToPosition(position); // as a user scrolls the row into view
         idleFor(20);
@@ -123,12 +139,7 @@ public class ShellHomeJobsTest extends AppTestCase {
         assertTrue(((List<?>) backend.record("topics", card.getId()).get("_followers")).contains(backend.userId(Backend.BUYER_PHONE)));
 
         click(topic.findViewById(R.id.tv_commit));
-        FragmentActivity publish = Robolectric.buildActivity(CommonActivity.class, nextStarted(a)).setup().get();
-        assertTrue(!publish.findViewById(R.id.tv_commit).isEnabled());
-        ((TextView) publish.findViewById(R.id.ed_content)).setText(" 今天打卡 ");
-        click(publish.findViewById(R.id.tv_commit));
-        waitFor(publish::isFinishing);
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        publish(nextStarted(a), " 今天打卡 ");
         RecyclerView posts = topic.findViewById(R.id.home_recycleview);
         waitFor(() -> posts.getAdapter().getItemCount() == 1);
         assertEquals("今天打卡", backend.records("dynamics").get(0).get("text"));
@@ -136,9 +147,7 @@ public class ShellHomeJobsTest extends AppTestCase {
 
     @Test
     public void celebrityGroupAsksProtocolBeforeBuying() {
-        GroupResp card = new GroupResp();
-        card.setId((String) backend.records("groups").get(0).get("id"));
-        FragmentActivity a = open(CommonHeadCoverActivity.class, GroupDetailFragment.Companion.newInstance(card));
+        FragmentActivity a = openGroup();
         View group = page(a);
         waitFor(() -> "王星粉丝团".equals(text(group, R.id.tv_title)));
         assertEquals("60秒", text(group, R.id.tv_price));
@@ -158,22 +167,15 @@ public class ShellHomeJobsTest extends AppTestCase {
     public void buyerOfTheGroupsProductJoinsAndPostsInTheGroup() {
         backend.addPaidOrder(Backend.BUYER_PHONE, prdId("星空投影灯"));
         loggedInEarlier(Backend.BUYER_PHONE);
-        GroupResp card = new GroupResp();
-        card.setId((String) backend.records("groups").get(0).get("id"));
-        FragmentActivity a = open(CommonHeadCoverActivity.class, GroupDetailFragment.Companion.newInstance(card));
+        FragmentActivity a = openGroup();
         View group = page(a);
         waitFor(() -> "参与讨论".equals(text(group, R.id.tv_commit)));
         assertEquals("1人已加入", text(group, R.id.tv_join_count));
         click(group.findViewById(R.id.tv_commit));
         Intent intent = nextStarted(a);
         assertEquals("CommonActivity:PublishDynamicFragment", screen(intent));
-        FragmentActivity publish = Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
-        ((TextView) publish.findViewById(R.id.ed_content)).setText("粉丝见面会见");
-        click(publish.findViewById(R.id.tv_commit));
-        waitFor(publish::isFinishing);
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
-        RecyclerView posts = page(open(CommonHeadCoverActivity.class, GroupDetailFragment.Companion.newInstance(card)))
-                .findViewById(R.id.home_recycleview);
+        publish(intent, "粉丝见面会见");
+        RecyclerView posts = page(openGroup()).findViewById(R.id.home_recycleview);
         waitFor(() -> posts.getAdapter().getItemCount() == 1);
     }
 
