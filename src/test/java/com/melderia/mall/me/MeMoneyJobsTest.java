@@ -98,7 +98,8 @@ public class MeMoneyJobsTest extends AppTestCase {
         CommonActivity time = open(CelebrityTimeFragment.newInstance());
         click(time.findViewById(R.id.tv_stock));
         CommonActivity poor = startNext(time);
-        idleFor(500);
+        waitFor(() -> StringUtil.getPrdPrice(500).equals(text(poor, R.id.tv_value))
+                && StringUtil.getPrdPrice(1000).equals(text(poor, R.id.tv_price)));
         assertFalse(poor.findViewById(R.id.tv_confirm).isEnabled());
         backend.credit(Backend.BUYER_PHONE, 4, 19500);
         click(time.findViewById(R.id.tv_stock));
