@@ -1,7 +1,5 @@
 package com.melderia.mall;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,11 +32,7 @@ public class AppStart extends AppTestCase {
         DialogFragment agreement = (DialogFragment) ((LanuchActivity) launcher).getSupportFragmentManager()
                 .findFragmentByTag(ProtocolDialog.class.getCanonicalName());
         click(agreement.getDialog().findViewById(R.id.positiveBtn));
-        waitFor(() -> {
-            idleFor(3000);
-            return launcher.isFinishing();
-        });
-        Intent next = shadowOf(launcher).getNextStartedActivity();
+        Intent next = nextAfterLaunch(launcher);
         Activity landed = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                 .asSubclass(Activity.class), next).setup().get();
         idleFor(1000);

@@ -16,12 +16,15 @@ import com.melderia.mall.app.App;
 import com.melderia.mall.data.storage.SharePreferenceStorage;
 import com.melderia.mall.domain.bus.RxBus;
 import com.melderia.mall.domain.entity.Token;
+import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
+import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.utils.SharePreferenceUtil;
 import com.melderia.library.utils.BeanUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -142,6 +145,23 @@ public abstract class AppTestCase {
 
     protected static Intent nextStarted(Activity from) {
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Lets the launch screen run its timed hand-over until it finishes, and returns what it started. */
+    protected static Intent nextAfterLaunch(Activity launch) {
+        waitFor(() -> {
+            idleFor(3000);
+            return launch.isFinishing();
+        });
+        return nextStarted(launch);
+    }
+
+    /** Launches as a user who accepted the agreement and saw the guide earlier, and opens the main screen it hands on to. */
+    protected static MainActivity main() {
+        agreementAccepted();
+        new SharePreferenceUtil(App.getInstance()).saveBoolean("isEntrySplashPage", true);
+        LanuchActivity launch = Robolectric.buildActivity(LanuchActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, nextAfterLaunch(launch)).setup().get();
     }
 
     /** As loggedInEarlier, with the profile that login fetched and stored (UserInfoPresenter.info). */

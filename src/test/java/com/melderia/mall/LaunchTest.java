@@ -3,7 +3,6 @@ package com.melderia.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -42,11 +41,7 @@ public class LaunchTest extends AppTestCase {
         LanuchActivity activity = launch().get();
         answerAgreement(activity, R.id.positiveBtn);
         assertEquals("INITED", new SharePreferenceUtil(activity).get("PROTOCOL"));
-        waitFor(() -> {
-            idleFor(3000);
-            return activity.isFinishing();
-        });
-        Intent next = nextStarted(activity);
+        Intent next = nextAfterLaunch(activity);
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(App.getInstance().isLogin());
         SplashActivity guide = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
@@ -76,11 +71,7 @@ public class LaunchTest extends AppTestCase {
         new SharePreferenceUtil(org.robolectric.RuntimeEnvironment.getApplication()).saveBoolean("isEntrySplashPage", true);
         loggedInEarlier(Backend.BUYER_PHONE);
         LanuchActivity activity = launch().get();
-        waitFor(() -> {
-            idleFor(3000);
-            return activity.isFinishing();
-        });
-        Intent next = nextStarted(activity);
+        Intent next = nextAfterLaunch(activity);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }

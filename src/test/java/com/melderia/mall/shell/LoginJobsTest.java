@@ -109,11 +109,7 @@ public class LoginJobsTest extends AppTestCase {
         agreementAccepted();
         new SharePreferenceUtil(App.getInstance()).saveBoolean("isEntrySplashPage", true);
         LanuchActivity launch = Robolectric.buildActivity(LanuchActivity.class).setup().get();
-        waitFor(() -> {
-            idleFor(3000);
-            return launch.isFinishing();
-        });
-        Intent next = nextStarted(launch);
+        Intent next = nextAfterLaunch(launch);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(App.getInstance().isLogin());
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();

@@ -40,7 +40,6 @@ import com.melderia.mall.presentation.ui.home.fragments.HomeFragment;
 import com.melderia.mall.presentation.ui.home.fragments.MessageFragment;
 import com.melderia.mall.presentation.ui.initsetting.activities.GuideRegisterActivity;
 import com.melderia.mall.presentation.ui.initsetting.module.GuideRegisterController;
-import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
 import com.melderia.mall.presentation.ui.login.activities.LoginActivity;
 import com.melderia.mall.presentation.ui.login.fragments.SetPwdFragment;
 import com.melderia.mall.presentation.ui.im.ChatActivity;
@@ -50,7 +49,6 @@ import com.melderia.mall.presentation.ui.me.fragments.MeFragment;
 import com.melderia.mall.presentation.ui.news.fragments.NewsFragment;
 import com.melderia.mall.presentation.ui.product.fragments.PuzzleDetailFromPasteFragment;
 import com.melderia.mall.presentation.ui.star.fragments.StarCenterFragment;
-import com.melderia.mall.presentation.utils.SharePreferenceUtil;
 import com.melderia.mall.push.PushDataModel;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
@@ -63,17 +61,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 /** The main tabs, home feed, sorts and pasted codes, notice, news, chats, message centre, web bridge and guide (J9, J11-J14, J16, J17, J23, J24, J27, J28). */
 public class ShellJobsTest extends AppTestCase {
-
-    private MainActivity main() {
-        agreementAccepted();
-        new SharePreferenceUtil(RuntimeEnvironment.getApplication()).saveBoolean("isEntrySplashPage", true);
-        LanuchActivity launch = Robolectric.buildActivity(LanuchActivity.class).setup().get();
-        waitFor(() -> {
-            idleFor(3000);
-            return launch.isFinishing();
-        });
-        return Robolectric.buildActivity(MainActivity.class, nextStarted(launch)).setup().get();
-    }
 
     private static Fragment shown(MainActivity m) {
         for (Fragment f : m.getSupportFragmentManager().getFragments()) {

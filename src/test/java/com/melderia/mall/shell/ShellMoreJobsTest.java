@@ -33,7 +33,6 @@ import com.melderia.mall.presentation.ui.base.dialog.ShareDialog;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.common.activities.UploadFileActivity;
 import com.melderia.mall.presentation.ui.common.fragments.MediaViewFragment;
-import com.melderia.mall.presentation.ui.lanuch.LanuchActivity;
 import com.melderia.mall.presentation.ui.main.activities.MainActivity;
 import com.melderia.mall.presentation.ui.me.fragments.SettingFragment;
 import com.melderia.mall.presentation.ui.news.fragments.CompanyNewsListFragment;
@@ -48,7 +47,6 @@ import com.melderia.mall.presentation.ui.star.fragments.StarInfoFragment;
 import com.melderia.mall.presentation.ui.upgrade.activities.SharePosterActivity;
 import com.melderia.mall.presentation.ui.upgrade.activities.UpgradeActivity;
 import com.melderia.mall.presentation.view.widget.ptr.loadmore.LoadMoreRecyclerViewContainer;
-import com.melderia.mall.presentation.utils.SharePreferenceUtil;
 import com.melderia.mall.wxapi.WXPayEntryActivity;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.UpgradeInfo;
@@ -121,17 +119,6 @@ public class ShellMoreJobsTest extends AppTestCase {
     /** Clicks the text shown in a dialog. */
     private static void pick(Dialog d, String text) {
         click(byText(d.getWindow().getDecorView(), text));
-    }
-
-    private static MainActivity main() {
-        agreementAccepted();
-        new SharePreferenceUtil(App.getInstance()).saveBoolean("isEntrySplashPage", true);
-        LanuchActivity launch = start(LanuchActivity.class, null);
-        waitFor(() -> {
-            idleFor(3000);
-            return launch.isFinishing();
-        });
-        return start(MainActivity.class, nextStarted(launch));
     }
 
     /** A call to the backend as another client of it (the seller, or the buyer outside the app). */
