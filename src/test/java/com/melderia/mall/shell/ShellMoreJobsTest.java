@@ -350,6 +350,7 @@ public class ShellMoreJobsTest extends AppTestCase {
         click(spec.getDialog().findViewById(R.id.confirm));
         CommonActivity pay = start(CommonActivity.class, next(detail));
         String orderId = (String) backend.records("orders").get(0).get("orderId");
+        waitFor(() -> ((TextView) pay.findViewById(R.id.receiveUser)).getText().length() > 0);
         click(pay.findViewById(R.id.wxpayLay));
 
         String[] toasts = {"支付已取消", "支付未完成"};
