@@ -2,9 +2,11 @@ package com.melderia.library.utils;
 
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import com.melderia.library.utils.toast.ToastUtils;
@@ -140,12 +142,26 @@ public class StringUtil {
         if (!TextUtils.isEmpty(keyword)) {
             int index = text.indexOf(keyword);
             while (index >= 0) {
-                spannable.setSpan(span, index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(copyClickable(span), index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 index = text.indexOf(keyword, index + keyword.length());
             }
         }
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setText(spannable);
+    }
+
+    private static ClickableSpan copyClickable(final ClickableSpan span) {
+        return new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                span.onClick(widget);
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                span.updateDrawState(ds);
+            }
+        };
     }
 
     /**
