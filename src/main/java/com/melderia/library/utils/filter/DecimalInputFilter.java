@@ -6,8 +6,9 @@ import android.text.Spanned;
 import java.util.regex.Pattern;
 
 /**
- * Keeps a field a non-negative decimal with at most the given number of decimals, within
- * [min, max]. An edit that would break this is refused.
+ * Keeps a field a non-negative decimal with at most the given number of decimals, not above
+ * max. An edit that would break this is refused. Min is not applied here, as a partly typed
+ * value may still be below it.
  */
 public class DecimalInputFilter implements InputFilter {
 
@@ -32,7 +33,7 @@ public class DecimalInputFilter implements InputFilter {
             return dest.subSequence(dstart, dend);
         }
         double value = result.equals(".") ? 0 : Double.parseDouble(result);
-        if (value > max || value < min) {
+        if (value > max) {
             return dest.subSequence(dstart, dend);
         }
         return null;
