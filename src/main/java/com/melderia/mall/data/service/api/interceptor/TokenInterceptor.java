@@ -84,9 +84,11 @@ public class TokenInterceptor implements Interceptor {
 
         // "RE" and any other header value still get the access token, unless needRefursh is still
         // true after the refresh step.
-        boolean isAddAccessToken = !isNoToken && !mToken.needRefursh();
-        if (isAddAccessToken) {
-            request = request.newBuilder().header("accessToken", mToken.getAccess_token()).build();
+        synchronized (mToken) {
+            boolean isAddAccessToken = !isNoToken && !mToken.needRefursh();
+            if (isAddAccessToken) {
+                request = request.newBuilder().header("accessToken", mToken.getAccess_token()).build();
+            }
         }
 
         // header() replaces any earlier value with the same name.
@@ -111,6 +113,7 @@ public class TokenInterceptor implements Interceptor {
                 BaseResponse baseResp = GsonUtil.fromJson(bodyStr, BaseResponse.class, arr);
 
                 if (baseResp == null) {
+                    response.close();
                     throw ApiException.error(-1);
                 }
                 if (baseResp.isSuccess()) {
@@ -118,8 +121,10 @@ public class TokenInterceptor implements Interceptor {
                     // Only a token with inExprise true is kept. Copying into mToken, rather than
                     // replacing it, keeps the injected instance that other holders share.
                     if (sToen.inExprise()) {
-                        BeanUtils.beanCopyAll(sToen, mToken);
-                        tokenStorage.save(mToken);
+                        synchronized (mToken) {
+                            BeanUtils.beanCopyAll(sToen, mToken);
+                            tokenStorage.save(mToken);
+                        }
                     }
                 }
             } else if (!isNeedRawData) {// other APIs: turn failure codes into errors
@@ -127,16 +132,20 @@ public class TokenInterceptor implements Interceptor {
                 // unconverted.
                 BaseResponse baseResp = GsonUtil.fromJson(bodyStr, BaseResponse.class);
                 if (baseResp == null) {
+                    response.close();
                     throw ApiException.error(-1);
                 }
                 if (!baseResp.isSuccess()) {
                     // Code 2 is not thrown. The stored token is cleared, mToken is reset, and the
                     // response is still returned.
                     if (2 != baseResp.getCode()) {
+                        response.close();
                         throw ApiException.error(baseResp.getCode(), baseResp.msg);
                     } else {
-                        tokenStorage.clean(Token.class);
-                        BeanUtils.beanCopyAll(new Token(), mToken);
+                        synchronized (mToken) {
+                            tokenStorage.clean(Token.class);
+                            BeanUtils.beanCopyAll(new Token(), mToken);
+                        }
                     }
                 }
 
