@@ -240,7 +240,7 @@ public interface Define {
     public @interface PhotoPosition {
         int FIRST = 1;
         int SECOND = 2;
-        int THIRD = 2;       //最后一张
+        int THIRD = 3;       //最后一张
 
         int NO_POSITION = -1;
     }
