@@ -64,6 +64,8 @@ public class StarModel implements Serializable {
         // With no SHOW entry, the list holds only the default image.
         if (medias == null) {
             medias = new ArrayList<>(1);
+        } else {
+            medias = new ArrayList<>(medias);
         }
         // The default image is always put first, even when SHOW files exist, so the list holds one
         // more entry than the SHOW files.
