@@ -235,6 +235,7 @@ public class PrdModel implements Serializable {
      */
     @Getter
     @Setter
+    @EqualsAndHashCode
     public static class ProductActivityInfo<T> implements Serializable {
         // 活动id 根据改字段类型进行 反序列化
         private String activityId;
@@ -246,12 +247,12 @@ public class PrdModel implements Serializable {
     }
 
     //拼团产品
-    @EqualsAndHashCode
+    @EqualsAndHashCode(callSuper = true)
     public static class PuzzleProductActivityInfo extends ProductActivityInfo<PuzzleProductInfo> {
     }
 
     //体验产品
-    @EqualsAndHashCode
+    @EqualsAndHashCode(callSuper = true)
     public static class ExperienceActivityInfo extends ProductActivityInfo<List<ExperienceActivitySpec>> {
     }
 
@@ -265,7 +266,7 @@ public class PrdModel implements Serializable {
     }
 
     //积分产品
-    @EqualsAndHashCode
+    @EqualsAndHashCode(callSuper = true)
     public static class IntegralActivityInfo extends ProductActivityInfo<List<IntegralActivitySpec>> {
     }
 
