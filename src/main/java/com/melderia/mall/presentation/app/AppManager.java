@@ -199,12 +199,11 @@ public class AppManager {
         if (activityStack == null || activityStack.empty()) {
             return false;
         }
-        Activity a = activityStack.lastElement();
+        Activity a = activityStack.firstElement();
         if (a == null) {
             return false;
         }
-        ClassLoader l = a.getClassLoader();
-        return l.equals(activity);
+        return a.getClass().equals(activity);
     }
 
 
