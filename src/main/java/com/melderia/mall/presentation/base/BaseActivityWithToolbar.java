@@ -233,8 +233,8 @@ public abstract class BaseActivityWithToolbar<T extends IBasePresenter> extends 
                 mAppBarLayout.setBackgroundColor(0xff000000);
                 tv_middle = this.getView(R.id.toolbar_tv_title_middle);
                 iv_left = this.getView(R.id.toolbar_iv_back_left);
-                iv_left.setImageResource(R.mipmap.icon_menu_back_dark);
-                tv_middle.setTextColor(Color.parseColor("#ff373737"));
+                iv_left.setImageResource(R.mipmap.icon_menu_back_light);
+                tv_middle.setTextColor(Color.WHITE);
                 break;
             case ToobarStyle.ToolBarStyle_Transparent:
                 // Fully transparent, so the window behind shows through. The back icon is light
