@@ -196,6 +196,7 @@ public abstract class BaseFragment<T extends IBasePresenter> extends Fragment im
             }
         }
         mInfalteView = null;
+        emptyView = null;
         if (mUnBinder != null) {
             mUnBinder.unbind();
         }
@@ -471,7 +472,7 @@ public abstract class BaseFragment<T extends IBasePresenter> extends Fragment im
                     inflate(R.layout.layout_empty_view, null);
             TextView txtEmpty = (TextView) emptyView.findViewById(R.id.empty_view);
             // A value of 0 or less keeps the layout's default text or drawable. Both arguments
-            // apply only on first inflation; later calls just make the view visible.
+            // apply only when the view is inflated; later calls just make the view visible.
             if (stringRes > 0) {
                 txtEmpty.setText(stringRes);
             }
