@@ -57,12 +57,14 @@ public abstract class BaseFragmentDialog<P extends IBasePresenter> extends Dialo
         // Injection and attaching run on every onCreateView, even when the inflated view is
         // reused.
         onPrepare();
-        // Inflation, binding and the onCreateView hook happen only while mInfalteView is null.
-        // Later calls return the same view.
+        // Inflation and the onCreateView hook happen only while mInfalteView is null.
+        // Later calls bind and return the same view.
         if (mInfalteView == null) {
             mInfalteView = inflater.inflate(layoutId(), container, false);
             mUnBinder = ButterKnife.bind(this, mInfalteView);
             onCreateView();
+        } else {
+            mUnBinder = ButterKnife.bind(this, mInfalteView);
         }
         return mInfalteView;
     }
@@ -272,9 +274,9 @@ public abstract class BaseFragmentDialog<P extends IBasePresenter> extends Dialo
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
 
-        // Called for both the down and up events of one press, so onBackProcessed can run twice.
-        // Returning true consumes the key.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        // Called for both the down and up events of one press; only the up event runs
+        // onBackProcessed. Returning true consumes the key.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             return onBackProcessed();
         } else {
             return false;
