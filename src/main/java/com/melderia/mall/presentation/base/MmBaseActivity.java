@@ -52,6 +52,17 @@ public abstract class MmBaseActivity<T extends IBasePresenter> extends BaseActiv
     protected void onStart() {
         super.onStart();
         SystemBarUtil.setStatusBarDarkMode(this, isDark);
+        if (mPresenter != null) {
+            mPresenter.onStart();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mPresenter != null) {
+            mPresenter.onStop();
+        }
     }
 
     @Override
