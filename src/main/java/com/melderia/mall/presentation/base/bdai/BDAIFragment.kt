@@ -150,6 +150,7 @@ abstract class BDAIFragment<P : IBasePresenter<in BDAIFragment<P>>> : MmBaseFrag
      */
     internal inner class AIIRecoglistener : IRecogListenerHandler() {
         override fun onAsrFinishError(errorCode: Int, subErrorCode: Int, descMessage: String?, recogResult: RecogResult?) {
+            status = 2
             onFinish(errorCode, subErrorCode)
         }
 
