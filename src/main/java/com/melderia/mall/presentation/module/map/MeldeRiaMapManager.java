@@ -179,7 +179,11 @@ public class MeldeRiaMapManager {
             public void onReceiveLocation(BDLocation bdLocation) {
                 //167：服务端定位失败
                 if (bdLocation == null ||
-                        bdLocation.getLocType() == 167) {
+                        (bdLocation.getLocType() != BDLocation.TypeGpsLocation
+                                && bdLocation.getLocType() != BDLocation.TypeNetWorkLocation
+                                && bdLocation.getLocType() != BDLocation.TypeOffLineLocation
+                                && bdLocation.getLocType() != BDLocation.TypeOffLineLocationNetworkFail
+                                && bdLocation.getLocType() != BDLocation.TypeCacheLocation)) {
                     // A null or failed fix keeps the service running so it can try again.
                     return;
                 }
@@ -330,7 +334,9 @@ public class MeldeRiaMapManager {
             locationService.start();
         }
         // 地理编码初始化
-        geoCoder = GeoCoder.newInstance();
+        if (geoCoder == null) {
+            geoCoder = GeoCoder.newInstance();
+        }
         // 设置地理编码检索监听者
         geoCoder.setOnGetGeoCodeResultListener(geoCoderResultListener);
     }
