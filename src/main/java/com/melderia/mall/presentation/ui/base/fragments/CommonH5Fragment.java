@@ -21,6 +21,7 @@ public class CommonH5Fragment extends BaseBrowserFragment {
     protected String mUrl;
     protected String mTitle;
     protected IActionInterface mAction;
+    private String mPageTitle;
 
     public static CommonH5Fragment newInstance(String url) {
         return newInstance(url, null, null);
@@ -75,7 +76,7 @@ public class CommonH5Fragment extends BaseBrowserFragment {
         if (toolbarActivity == null) {
             return;
         }
-        toolbarActivity.setTitle(mTitle == null ? "" : mTitle);
+        toolbarActivity.setTitle(!TextUtils.isEmpty(mTitle) ? mTitle : (mPageTitle == null ? "" : mPageTitle));
         if (mAction != null) {
             mAction.initBar(toolbarActivity);
         }
@@ -83,8 +84,11 @@ public class CommonH5Fragment extends BaseBrowserFragment {
 
     @Override
     protected void onPageTitle(String title) {
-        if (TextUtils.isEmpty(mTitle) && toolbarActivity != null && title != null && !title.startsWith("http")) {
-            toolbarActivity.setTitle(title);
+        if (TextUtils.isEmpty(mTitle) && title != null && !title.startsWith("http")) {
+            mPageTitle = title;
+            if (toolbarActivity != null) {
+                toolbarActivity.setTitle(title);
+            }
         }
     }
 
