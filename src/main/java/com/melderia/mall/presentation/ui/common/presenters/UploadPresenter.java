@@ -144,7 +144,7 @@ public class UploadPresenter<V extends IView & UploadContract.View> extends Base
      * and view calls go through runOnUiThread.
      */
     @Override
-    public void onSuccess(OssUploadFileRequest request) {
+    public synchronized void onSuccess(OssUploadFileRequest request) {
         final String uploadPath = request.getFilePath();
         if (uploadPaths.contains(uploadPath)) {
             uploadPaths.remove(uploadPath);
@@ -187,7 +187,12 @@ public class UploadPresenter<V extends IView & UploadContract.View> extends Base
 
     @Override
     public void onFailure(OssUploadFileRequest request, Exception e) {
-        mView.uploadFail("上传失败");
+        activity.runOnUiThread(() -> {
+            if (isAttach()) {
+                mView.hideLoading();
+                mView.uploadFail("上传失败");
+            }
+        });
     }
 
     @Override
