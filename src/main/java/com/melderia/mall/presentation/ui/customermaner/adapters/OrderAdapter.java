@@ -89,7 +89,13 @@ public class OrderAdapter extends SimpleRecyclerAdapter<OrderListInfo,OrderAdapt
 
             List<OrderModel.OrderProduct> orderProducts = data.getOrderProducts();
             // Only the first product is shown; a null list, an empty list or a null first entry
-            // skips the product views.
+            // leaves the product views cleared.
+            mPrdImg.setImageUrl(null);
+            mPrdDesc.setText("");
+            mSpecName.setText("");
+            mAmount.setText("");
+            mPrdNum.setText("");
+            checkBtn.setVisibility(View.GONE);
             if (orderProducts != null && !data.getOrderProducts().isEmpty()) {
                 OrderModel.OrderProduct product = data.getOrderProducts().get(0);
                 if (product != null) {
