@@ -115,6 +115,12 @@ public class CheckCouponFragment extends MmBaseFragment<CheckCouponPresenter<Che
     }
 
     @Override
+    public void onStop() {
+        mZBarView.stopCamera();
+        super.onStop();
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         CheckCouponFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
