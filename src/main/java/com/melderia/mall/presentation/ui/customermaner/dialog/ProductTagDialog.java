@@ -115,10 +115,9 @@ public class ProductTagDialog extends BaseFragmentDialog<ProductListTagPresenter
     }
 
     /**
-     * Returns null when there are no tags, or when the exclusion list is at least as long as the
-     * tag list. This compares sizes, not matches: 3 tags and 3 exclude ids give null even if no id
-     * matches. With no exclusions the input list is returned as is. Otherwise it returns a new
-     * filtered list, e.g. 5 tags and 2 excludes start with capacity 3.
+     * Returns null when there are no tags. With no exclusions the input list is returned as is.
+     * Otherwise it returns a new filtered list, e.g. 5 tags and 2 excludes start with capacity 3;
+     * when the exclusion list is at least as long as the tag list the capacity starts at 0.
      */
     private List<ProductTag> process(List<ProductTag> tags) {
         int source = tags == null ? 0 : tags.size();
@@ -127,8 +126,8 @@ public class ProductTagDialog extends BaseFragmentDialog<ProductListTagPresenter
         }
         int exclude = excludeIds == null ? 0 : excludeIds.size();
         int size = source - exclude;
-        if (size <= 0) {
-            return null;
+        if (size < 0) {
+            size = 0;
         }
         if (exclude <= 0) {
             return tags;
