@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleObserver;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -38,6 +39,7 @@ import com.melderia.mall.presentation.ui.customermaner.dialog.ProductTypeDialog;
 import com.melderia.mall.presentation.view.banner.NHBanner;
 import com.melderia.mall.presentation.view.banner.NHBannerDelegate;
 import com.melderia.mall.presentation.view.banner.ProductHeaderView;
+import com.melderia.mall.presentation.view.media.MediaView;
 import com.zhihu.matisse.MimeType;
 
 import java.io.Serializable;
@@ -135,9 +137,10 @@ public abstract class CustomerProductEditBaseFragment<V extends IBasePresenter> 
         nhBanner.setTag(value);
         ((View) nhBanner.getParent()).setVisibility(value != null && !value.isEmpty() ? View.VISIBLE : View.GONE);
         List views = new ArrayList<>(value.size());
+        releaseMediaObservers(nhBanner);
         for (MediaFileModel mediaFileModel : value) {
             ProductHeaderView productHeaderView = new ProductHeaderView(getContext());
-            getLifecycle().addObserver(productHeaderView.getMediaView());
+            observeMediaView(nhBanner, productHeaderView.getMediaView());
             productHeaderView.setData(mediaFileModel);
             views.add(productHeaderView);
         }
@@ -365,9 +368,10 @@ public abstract class CustomerProductEditBaseFragment<V extends IBasePresenter> 
         // hidden.
         if (tag != null && tag.size() > 0) {
             List views = new ArrayList<>(tag.size());
+            releaseMediaObservers(currentBanner);
             for (MediaFileModel dataTemp : tag) {
                 ProductHeaderView productHeaderView = new ProductHeaderView(getContext());
-                getLifecycle().addObserver(productHeaderView.getMediaView());
+                observeMediaView(currentBanner, productHeaderView.getMediaView());
                 productHeaderView.setData(dataTemp);
                 views.add(productHeaderView);
             }
@@ -376,6 +380,28 @@ public abstract class CustomerProductEditBaseFragment<V extends IBasePresenter> 
         }
     }
 
+
+    private final Map<NHBanner, List<LifecycleObserver>> mediaObservers = new HashMap<>(2);
+
+    private void observeMediaView(NHBanner banner, LifecycleObserver observer) {
+        List<LifecycleObserver> observers = mediaObservers.get(banner);
+        if (observers == null) {
+            observers = new ArrayList<>();
+            mediaObservers.put(banner, observers);
+        }
+        observers.add(observer);
+        getLifecycle().addObserver(observer);
+    }
+
+    private void releaseMediaObservers(NHBanner banner) {
+        List<LifecycleObserver> observers = mediaObservers.remove(banner);
+        if (observers != null) {
+            for (LifecycleObserver observer : observers) {
+                getLifecycle().removeObserver(observer);
+                ((MediaView) observer).onDestroy();
+            }
+        }
+    }
 
     NHBannerDelegate bannerDelegate = new NHBannerDelegate() {
         @Override
