@@ -42,6 +42,7 @@ public class CustomerProductListFragment extends MmBaseFragment<CustomerProductL
     SPtrFrameLayout mLayoutPtr;
 
     private ProductListInfo model;
+    private ProductListInfo shelfModel;
     private String status;
 
     /**
@@ -118,8 +119,7 @@ public class CustomerProductListFragment extends MmBaseFragment<CustomerProductL
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int viewId = view.getId();
-        // Kept in a field because shelfSucc acts on it. If another item is clicked before the
-        // response arrives, shelfSucc updates that item instead.
+        // The item sent to the shelf request is kept in shelfModel, which shelfSucc acts on.
         model = (ProductListInfo) adapter.getItem(position);
         if (model == null) return;
 
@@ -128,6 +128,7 @@ public class CustomerProductListFragment extends MmBaseFragment<CustomerProductL
                 // Shelf status 1 becomes 0, and any other value becomes 1. This local shadows the
                 // status field.
                 int status = model.getShelfStatus() == 1 ? 0 : 1;
+                shelfModel = model;
                 mPresenter.shelf(model.getPrdId(), status);
                 break;
             case R.id.editBtn:
@@ -142,9 +143,9 @@ public class CustomerProductListFragment extends MmBaseFragment<CustomerProductL
     public void shelfSucc() {
         // Flips the status the same way onItemChildClick did, so the row shows the requested state
         // without reloading the list.
-        model.setShelfStatus(model.getShelfStatus() == 1 ? 0 : 1);
-        showSucc(model.getShelfStatus() == 1 ? "上架成功" : "下架成功");
-        mAdapter.notifyItemChanged(mAdapter.getData().indexOf(model));
+        shelfModel.setShelfStatus(shelfModel.getShelfStatus() == 1 ? 0 : 1);
+        showSucc(shelfModel.getShelfStatus() == 1 ? "上架成功" : "下架成功");
+        mAdapter.notifyItemChanged(mAdapter.getData().indexOf(shelfModel));
     }
 
     @Override
