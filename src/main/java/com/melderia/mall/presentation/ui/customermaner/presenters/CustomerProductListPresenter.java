@@ -214,6 +214,7 @@ public class CustomerProductListPresenter<V extends IView & CustomerProductListC
     @Override
     public void queryPendStatus(String prdId) {
         queryResult.setObjectId(prdId);
+        mResult = null;
         queryObjectStatusUseCase.execute(queryResult, new NeedLoginBaseSubscriber<Result<ProductDetail>>() {
 
             @Override
