@@ -74,8 +74,8 @@ public class CustomerTagViewProvider
         }
 
         /**
-         * A null or empty tag list returns before setAdapter, so the banner keeps whatever adapter
-         * it already had. Example: 23 tags give two pages of 10, and the last slot of page 2
+         * A null or empty tag list hides the banner and returns before setAdapter.
+         * Example: 23 tags give two pages of 10, and the last slot of page 2
          * becomes "其他".
          */
         public void bindData(CustomerTagBody customerTagBody) {
@@ -84,8 +84,10 @@ public class CustomerTagViewProvider
                     ? 0
                     : customerTagBody.getItem().size();
             if (size == 0) {
+                bannerView.setVisibility(View.GONE);
                 return;
             }
+            bannerView.setVisibility(View.VISIBLE);
             // at most two pages of ten tags each
             int pagerCount = Math.min(
                     size / 10 + (size % 10 == 0 ? 0 : 1),
