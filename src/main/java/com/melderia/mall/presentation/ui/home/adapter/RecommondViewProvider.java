@@ -2,6 +2,7 @@ package com.melderia.mall.presentation.ui.home.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,12 +40,16 @@ public class RecommondViewProvider extends ItemViewBinder<RecommondBody, Recommo
 		boolean b = false;
 		try {
 			int position = getPosition(viewHolder);
-			// Compares with the row just above. For the first row, position - 1 is -1 and get
-			// throws; the catch leaves b false and the header hidden.
-			BaseHomeBody baseHomeBody = (BaseHomeBody) getAdapter().getItems().get(position - 1);
-			b = baseHomeBody.getType() != item.getType();
+			// Compares with the row just above. The first row has no row above, so it always
+			// starts a run and shows the header.
+			if (position == 0) {
+				b = true;
+			} else {
+				BaseHomeBody baseHomeBody = (BaseHomeBody) getAdapter().getItems().get(position - 1);
+				b = baseHomeBody.getType() != item.getType();
+			}
 		} catch (Exception e) {
-
+			Log.w("RecommondViewProvider", "Failed to resolve header visibility", e);
 		}
 		viewHolder.bindData(item, b);
 	}
