@@ -54,6 +54,7 @@ public class StarViewProvider extends ItemViewBinder<StarsBody, StarViewProvider
 		private Context mContext;
 		private StarsBody mStarsBody;
 		private float itemWidth;
+		private boolean mObserverAdded;
 
 		public ViewHolder(View itemView) {
 			super(itemView);
@@ -79,8 +80,9 @@ public class StarViewProvider extends ItemViewBinder<StarsBody, StarViewProvider
 			banner.setAdapter(new StarAdapter(mContext, item.getData()));
 			// Only a LifecycleOwner context gets the observer; with any other context the banner
 			// is tied to no lifecycle.
-			if (mContext instanceof LifecycleOwner) {
+			if (!mObserverAdded && mContext instanceof LifecycleOwner) {
 				banner.addBannerLifecycleObserver((LifecycleOwner) mContext);
+				mObserverAdded = true;
 			}
 			// The cast truncates, so 72.5 becomes 72.
 			banner.setBannerGalleryMZ((int)itemWidth);
