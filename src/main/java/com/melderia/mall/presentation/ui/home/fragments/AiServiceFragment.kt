@@ -87,9 +87,10 @@ class AiServiceFragment : BDAIFragment<CommonPresenter>() {
                 // hold stops it and waits for a result.
                 MotionEvent.ACTION_UP -> {
                     //时间不够则取消
-                    if (System.currentTimeMillis() - startTime < 800) {
+                    if (startTime == 0L || System.currentTimeMillis() - startTime < 800) {
                         ToastUtils.showToastCenter("说话时间太短，请长按讲话")
                         cancelRecognition()
+                        resetState()
                     } else {
                         stopRecognition()
                     }
@@ -135,6 +136,7 @@ class AiServiceFragment : BDAIFragment<CommonPresenter>() {
         if (hasPresenterWhenDown) {
             isAsrExit = false
             isAsrStop = false
+            startTime = 0L
             super.startRecognition()
             val ivBtn = view!!.findViewById<LottieAnimationView>(R.id.iv_btn)
             ivBtn.loadLottieAnimationFormAssets(
