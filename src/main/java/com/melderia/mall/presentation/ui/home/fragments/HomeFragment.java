@@ -199,7 +199,7 @@ public class HomeFragment extends BaseListLazyFragment <HomeAdapter, HomePresent
                     // Sort 1 fetches the location first. Location success, location failure and
                     // permission denial all end in requestData(1), so a list is loaded either way.
                     if (sort ==1) {
-                        requestDataWithLocation();
+                        HomeFragmentPermissionsDispatcher.requestDataWithLocationWithPermissionCheck(HomeFragment.this);
                     } else {
                         requestData(sort);
                     }

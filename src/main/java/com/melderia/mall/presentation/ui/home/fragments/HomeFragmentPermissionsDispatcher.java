@@ -36,10 +36,12 @@ final class HomeFragmentPermissionsDispatcher {
     static void onRequestPermissionsResult(@NonNull HomeFragment target, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case REQUEST_REQUESTDATAWITHLOCATION:
-                // Loads only when every requested location permission came back granted. A denial
-                // does nothing.
+                // Loads with location only when every requested location permission came back
+                // granted. A denial loads without location.
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.requestDataWithLocation();
+                } else {
+                    target.showDenied();
                 }
                 break;
             default:
@@ -67,6 +69,9 @@ final class HomeFragmentPermissionsDispatcher {
 
         @Override
         public void cancel() {
+            HomeFragment target = weakTarget.get();
+            if (target == null) return;
+            target.showDenied();
         }
     }
 }
