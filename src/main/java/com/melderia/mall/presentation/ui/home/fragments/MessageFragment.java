@@ -223,10 +223,11 @@ public class MessageFragment extends MmBaseFragment<CommonPresenter> {
         mConversationPopAdapter.setDataSource(mConversationPopActions);
         mConversationPopWindow = PopWindowUtil.popupWindow(itemPop, mBaseView, (int) dx, (int) dy);
         // Dismisses itself after 10 seconds (10000 ms) if no item is picked.
+        final PopupWindow popWindow = mConversationPopWindow;
         mBaseView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                mConversationPopWindow.dismiss();
+                popWindow.dismiss();
             }
         }, 10000);
 
@@ -263,7 +264,7 @@ public class MessageFragment extends MmBaseFragment<CommonPresenter> {
     private void checkImConnect() {
         // Logs in to IM again only when the app user is logged in and the SDK's login status is
         // not 1.
-        if (App.getInstance().isLogin() && V2TIMManager.getInstance().getLoginStatus() != 1) {
+        if (App.getInstance().isLogin()) {
             if (V2TIMManager.getInstance().getLoginStatus() != 1) {
                 IMManager.getInstance()
                         .loginIm(new ImLoginCallback() {
