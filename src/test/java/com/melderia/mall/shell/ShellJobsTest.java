@@ -183,6 +183,7 @@ public class ShellJobsTest extends AppTestCase {
         backend.addMessage(Backend.BUYER_PHONE, 3, "服务订单", "00200003", "O-1");
         backend.addMessage(Backend.BUYER_PHONE, 3, "无单号", "00200001", null);
         backend.addMessage(Backend.BUYER_PHONE, 3, "收益到账", "00210000", null);
+        backend.addMessage(Backend.BUYER_PHONE, 3, "推广人数", "00000011", null);
         MainActivity m = main();
         PushDataModel push = new PushDataModel();
         push.setType(3);
@@ -190,20 +191,21 @@ public class ShellJobsTest extends AppTestCase {
         MainActivity pushed = Robolectric.buildActivity(MainActivity.class, nextStarted(m)).setup().get();
         CommonActivity a = Robolectric.buildActivity(CommonActivity.class, nextStarted(pushed)).setup().get();
         RecyclerView list = a.findViewById(R.id.home_recycleview);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         String[] expected = {"服务订单", "CommonNoHeadActivity:UserServiceOrderDetailFragment",
-                "无单号", null, "收益到账", "CommonActivity:AccountDetailFragment"};
+                "无单号", null, "收益到账", "CommonActivity:AccountDetailFragment",
+                "推广人数", "CommonActivity:SpreadPeopleNumFragment"};
         int checked = 0;
         for (int k = 0; k < expected.length; k += 2) {
-            for (int p = 0; p < 3; p++) {
+            for (int p = 0; p < 4; p++) {
                 if (expected[k].equals(((MsgItemModel) adapter.getItem(p)).getTitle())) {
                     assertEquals(expected[k], expected[k + 1], clickRow(a, list, p + adapter.getHeaderLayoutCount()));
                     checked++;
                 }
             }
         }
-        assertEquals(3, checked);
+        assertEquals(4, checked);
     }
 
     @Test

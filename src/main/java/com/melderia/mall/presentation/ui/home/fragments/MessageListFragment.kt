@@ -127,7 +127,7 @@ class MessageListFragment :
                                 CommonActivity.lanuch(mActivity, AccountDetailFragment.newInstance(4))
 
                             }
-                            "000000011" -> {
+                            "00000011" -> {
                                 CommonActivity.lanuch(mActivity, SpreadPeopleNumFragment.newInstance())
 
                             }
