@@ -44,6 +44,7 @@ public class PortraitFragment extends BaseProductListFragment<PortraitPresenter<
 
     private NewsBannerAdapter bannerAdapter;
     private Banner mBanner;
+    private Banner mObservedBanner;
 
     @Override
     protected int getContentResId() {
@@ -114,9 +115,10 @@ public class PortraitFragment extends BaseProductListFragment<PortraitPresenter<
         bannerAdapter = new NewsBannerAdapter(mBanner, bannerModels, 1.97f);
 
         mBanner.setAdapter(bannerAdapter);
-        // The lifecycle observer is attached only when the host activity is a LifecycleOwner.
-        if (mActivity instanceof LifecycleOwner) {
-            mBanner.addBannerLifecycleObserver((LifecycleOwner) mActivity);
+        // The lifecycle observer is attached once per banner view, bound to the fragment's view lifecycle.
+        if (mObservedBanner != mBanner && getView() != null) {
+            mBanner.addBannerLifecycleObserver((LifecycleOwner) getViewLifecycleOwner());
+            mObservedBanner = mBanner;
         }
 
         mBanner.setIndicator(new CircleIndicator(mActivity));
