@@ -29,10 +29,10 @@ public class SubHomePuzzlePresenter<V extends IView & SubHomePuzzleContract.View
 extends BasePresenter<V> implements SubHomePuzzleContract.Presenter {
 
     /**
-     * Next product page to request. It starts at 0 and goes up by one after each successful
-     * response that arrives while the view is attached.
+     * Next product page to request. It starts at 1, requestData resets it to 1, and it goes up by
+     * one after each successful response that arrives while the view is attached.
      */
-    private int mPageNum;
+    private int mPageNum = 1;
     @Inject
     BannerUseCase mBannerUseCase;
     @Inject
@@ -86,6 +86,7 @@ extends BasePresenter<V> implements SubHomePuzzleContract.Presenter {
         // The three requests start one after another and their results are handled independently.
         // Only the banner request drives the loading indicator.
         getBanner();
+        mPageNum = 1;
         getActivityPrdList();
         getPuzzleList();
     }
