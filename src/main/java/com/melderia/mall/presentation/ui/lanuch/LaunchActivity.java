@@ -227,6 +227,7 @@ public class LaunchActivity extends MmBaseActivity<LanuchPresenter<LaunchActivit
                 MainActivity.start(this, pushDataModel);
             }
         } catch (Exception e) {
+            LoggerUtil.logW("goHomePager------------------>" + e);
         }
         // The activity finishes even if starting the next screen throws.
         finish();
