@@ -159,7 +159,7 @@ class BalanceWithdrawFragment: BaseListLazyFragment<BalanceRecordAdapter, Balanc
     }
 
     private fun checkConfirmEnable() {
-        tvConfirm.isEnabled = mAccount != null && (mAdapter as BalanceRecordAdapter).itemCount != 0
+        tvConfirm.isEnabled = mAccount != null && exchangeAdapter.data.size != 0
     }
 
     override fun getAccountSucc(account: Account?) {
