@@ -151,6 +151,7 @@ public class BuyZoneFragment extends MmBaseFragment<BuyZonePresenter<BuyZoneFrag
 
         //显示领地范围
         mShowRadius.setText("领地范围:" + product.getName());
+        checkPayEnable();
 
         //接下来查询所有已有领地
         mPresenter.queryAllZone();
