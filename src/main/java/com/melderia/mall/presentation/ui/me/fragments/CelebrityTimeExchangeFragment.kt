@@ -219,9 +219,9 @@ class CelebrityTimeExchangeFragment :
 
   private fun checkConfirmEnable() {
     // Confirm stays disabled until both the account and the price have loaded, while the price is
-    // zero, and while mAdapter, the record list, has no items; each callback re-runs this check
+    // zero, and while exchangeAdapter, the product grid, has no items; each callback re-runs this check
     // because they can arrive in either order.
-    if (mAccount == null || mPrice == null || mPrice!!.toBigDecimal().compareTo(BigDecimal.ZERO) == 0 || mAdapter.itemCount == 0) {
+    if (mAccount == null || mPrice == null || mPrice!!.toBigDecimal().compareTo(BigDecimal.ZERO) == 0 || exchangeAdapter.data.isEmpty()) {
       tvConfirm.isEnabled = false
       return
     }
@@ -247,6 +247,7 @@ class CelebrityTimeExchangeFragment :
       return
     }
     exchangeAdapter.setNewData(data.products)
+    checkConfirmEnable()
 
   }
 
