@@ -37,6 +37,10 @@ public class CustomerInfoEditFragment extends MmBaseFragment<CommonPresenter> {
         model.setPhone(phoneEt.getText().toString());
         model.setCustomerServ(servEt.getText().toString());
         model.setCustomerName(nameEt.getText().toString());
+        if(pickedTag!=null){
+            model.setTagId(pickedTag.getTagId());
+            model.setTagName(pickedTag.getTagName());
+        }
         // The edits are written into the request taken from the arguments, and that same object is
         // posted on RxBus before leaving.
         RxBus.getDefault().post(model);
@@ -72,6 +76,8 @@ public class CustomerInfoEditFragment extends MmBaseFragment<CommonPresenter> {
 
 
     private CustomerUpdateReq model;
+
+    private Tag pickedTag;
     @Override
     protected void resumeToolbar() {
         super.resumeToolbar();
@@ -100,10 +106,11 @@ public class CustomerInfoEditFragment extends MmBaseFragment<CommonPresenter> {
     @Override
     protected void setListener() {
         super.setListener();
-        // Tag events only refresh the tag label. The subscription is held in getDisposable() with
+        // Tag events refresh the tag label and keep the picked tag for apply. The subscription is held in getDisposable() with
         // the fragment's other subscriptions.
         getDisposable().add(RxBus.getDefault().toFlowable(Tag.class)
                 .subscribe(tag -> {
+                    pickedTag = tag;
                     tagTv.setTag(tag.getTagId());
                     tagTv.setText(tag.getTagName());
                 }));
