@@ -84,6 +84,12 @@ public class MyZoneFragment extends MmBaseFragment<CommonPresenter> {
         mLocation.setText(myZone.getLocation());
     }
 
+    @Override
+    public void onDestroyView() {
+        mMineZoneDetailMap.onDestroy();
+        super.onDestroyView();
+    }
+
     /**
      * As a field initializer this is set at construction, so it is ready when initView uses it
      * even though it is declared later.
