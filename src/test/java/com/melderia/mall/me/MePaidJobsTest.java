@@ -347,7 +347,7 @@ public class MePaidJobsTest extends AppTestCase {
     public void signInProgressCountsRemainingDaysAndPoints() {
         CommonActivity host = open(ChangeBonusResultFragment.newInstance());
         assertEquals("再签4天可获得22积分", signTip(host, 2));
-        assertEquals("再签7天可获得27积分", signTip(host, 6));
+        assertEquals("再签7天可获得28积分", signTip(host, 6));
     }
 
     @Test

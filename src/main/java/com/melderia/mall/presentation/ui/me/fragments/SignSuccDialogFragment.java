@@ -87,9 +87,9 @@ public class SignSuccDialogFragment extends BaseFragmentDialog<CommonPresenter> 
                 // 最后一天签到后重新开始一个周期
                 if (nextSerial == configs.size() - 1) {
                     // Example: with 7 configs and nextSerial 6 the count becomes 7, and the sum
-                    // runs over entries 1 to 6.
+                    // runs over entries 0 to 6.
                     signNum = configs.size();
-                    nextSerial = 0;
+                    nextSerial = -1;
                 }
                 for (int i = nextSerial + 1; i < configs.size(); i++) {
                     SignConfigs config = configs.get(i);
