@@ -213,8 +213,10 @@ public class WithdrawalFragment extends MmBaseFragment<WithdrawalPresenter<Withd
             depositConfigLimitTv.setText("");
             tipTv.setText("");
         } else {
-            depositConfigLimitTv.setText(String.format("单笔提现%s-%s", StringUtil.getPrdPrice(config.getMinAmount()),
-                    StringUtil.getPrdPrice(config.getMaxAmount())));
+            depositConfigLimitTv.setText(config.getMaxAmount() > 0
+                    ? String.format("单笔提现%s-%s", StringUtil.getPrdPrice(config.getMinAmount()),
+                    StringUtil.getPrdPrice(config.getMaxAmount()))
+                    : String.format("单笔提现%s起", StringUtil.getPrdPrice(config.getMinAmount())));
             tipTv.setText(StringUtil.getNoNull(config.getTips()));
         }
         mCardHint.setText(findConfig(CHANNEL_CARD) != null ? "" : "暂未开通");
