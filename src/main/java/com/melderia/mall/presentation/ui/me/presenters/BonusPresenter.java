@@ -91,6 +91,15 @@ public class BonusPresenter<V extends IView & BonusContract.View> extends BasePr
                     mView.getSpecPriceSucc(price);
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isAttach()) {
+                    mView.hideLoading();
+                    mView.showError(ExceptionUtils.processException(e));
+                }
+            }
         });
     }
 
