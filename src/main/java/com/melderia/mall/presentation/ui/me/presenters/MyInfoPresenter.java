@@ -142,7 +142,7 @@ public class MyInfoPresenter<V extends IView & MyInfoContract.View & UserInfoCon
                     AlibabaAPI.auth(mActivity, authStr, (status, data) -> mActivity.runOnUiThread(() -> {
                         if (status == 1) {
                             checkAuth(data.toString(), 5);
-                        } else {
+                        } else if (isAttach()) {
                             mView.hideLoading();
                         }
                     }));
