@@ -23,6 +23,9 @@ public class RedpackageListPresenter<V extends BaseListContract.IView & IView> e
      */
     ProfitPageReq req = new ProfitPageReq();
 
+    /** Advanced on every refresh so that replies to requests sent before it are ignored. */
+    private int mLoadGeneration;
+
     @Inject
     ProfitListUseCase mProfitListUseCase;
 
@@ -43,11 +46,13 @@ public class RedpackageListPresenter<V extends BaseListContract.IView & IView> e
         // Going back to page "1" makes isFirstPage true, so the reply goes to onSimpleSuccess and
         // the counter starts again.
         req.setPageNum("1");
+        mLoadGeneration++;
         loadMoreData();
     }
 
     @Override
     public void loadMoreData() {
+        final int generation = mLoadGeneration;
         mProfitListUseCase.execute(req, new NeedLoginBaseSubscriber<PisaDataListModel<ProfitModel>>(){
             @Override
             protected void onStart() {
@@ -74,6 +79,9 @@ public class RedpackageListPresenter<V extends BaseListContract.IView & IView> e
 
             @Override
             public void onNext(PisaDataListModel<ProfitModel> model) {
+                if(generation != mLoadGeneration){
+                    return;
+                }
                 if(isAttach()){
                     mView.hideLoading();
                     mView.refreshComplete();
