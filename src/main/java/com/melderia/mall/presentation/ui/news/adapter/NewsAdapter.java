@@ -35,6 +35,8 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
 
   private NewsBannerAdapter bannerAdapter;
 
+  private Banner observedBanner;
+
   /**
    * Type 2 is registered with a layout but convert has no case for it, so that row shows its
    * layout exactly as inflated.
@@ -89,10 +91,12 @@ public class NewsAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Base
     }
     bannerAdapter = new NewsBannerAdapter(banner, topInfos, 1.9477f);
     banner.setAdapter(bannerAdapter);
-    // The banner is tied to a lifecycle only when the context is a LifecycleOwner. Otherwise no
-    // observer is added.
-    if (mContext instanceof LifecycleOwner)
+    // The banner is tied to a lifecycle only when the context is a LifecycleOwner, once per
+    // banner view. Otherwise no observer is added.
+    if (mContext instanceof LifecycleOwner && banner != observedBanner) {
       banner.addBannerLifecycleObserver((LifecycleOwner) mContext);
+      observedBanner = banner;
+    }
     banner.setBannerGalleryEffect(14, 10, 1f);
   }
 
