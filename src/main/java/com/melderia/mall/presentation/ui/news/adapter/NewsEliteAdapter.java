@@ -45,8 +45,8 @@ public class NewsEliteAdapter extends SimpleRecyclerAdapter<NewsModel, NewsElite
     @Override
     public void bindData(NewsModel model) {
       mName.setText(model.getTitle());
-      // getImg() must be non-null. Only an empty URL falls back.
-      String url = model.getImg().getUrl();
+      // A missing image or an empty URL falls back.
+      String url = model.getImg() == null ? null : model.getImg().getUrl();
       if (TextUtils.isEmpty(url)) {
         // The fallback is h5_base plus a fixed path, with the current milliseconds as the v query,
         // so the URL differs on every bind.
