@@ -44,6 +44,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -227,7 +228,7 @@ public class NewsFragment extends MmBaseFragment<NewsPresenter<NewsFragment>> im
         if (mActivity != null) {
             banner.addBannerLifecycleObserver(mActivity);
         }
-        banner.setIndicator(new CircleIndicator(mActivity));
+        banner.setIndicator(new CircleIndicator(banner.getContext()));
 
         banner.setOnBannerListener((OnBannerListener<BannerModel>) (bannerModel, position) -> {
             BannerClickUtils.bannerClick(mActivity, bannerModel);
@@ -317,7 +318,7 @@ public class NewsFragment extends MmBaseFragment<NewsPresenter<NewsFragment>> im
             // This keeps everything up to and including the marker and then appends the fresh
             // page. For example, with [reco, marker, a, b, c] the index is 1, so [reco, marker] is
             // kept and followed by the new items.
-            List<MultiItemEntity> data = mAdapter.getData().subList(0, index + 1);
+            List<MultiItemEntity> data = new ArrayList<>(mAdapter.getData().subList(0, index + 1));
             data.addAll(listModel.getList());
             mAdapter.setNewData(data);
         }
