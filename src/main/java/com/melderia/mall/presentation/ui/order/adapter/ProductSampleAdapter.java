@@ -61,12 +61,13 @@ public class ProductSampleAdapter extends BaseMultiItemQuickAdapter<ProductSampl
         List<MediaFileModel> imageList = objFileResp.getFiles();
         int size = imageList.size();
         // At most the first two files are shown, first in front and second behind; extra files are
-        // ignored. With exactly one file the back slot is not touched.
+        // ignored. With exactly one file the back slot is shown empty.
         if (size >= 2) {
             showImage(imageList.get(0), rlFront, ivFront, ivFrontDelete);
             showImage(imageList.get(1), rlBehind, ivBehind, ivBehindDelete);
         } else if (size >= 1) {
             showImage(imageList.get(0), rlFront, ivFront, ivFrontDelete);
+            showImage(null, rlBehind, ivBehind, ivBehindDelete);
         } else {
             showImage(null, rlFront, ivFront, ivFrontDelete);
             showImage(null, rlBehind, ivBehind, ivBehindDelete);
