@@ -153,7 +153,7 @@ public class DownloadResDialog extends BaseFragmentDialog<OrderReceivePresenter<
                 }
 
                 if (!ClipBoardUtil.copy(getContext(), mDownloadUrl)) {
-                    ToastUtils.showSucc("复制失败");
+                    ToastUtils.showError("复制失败");
                     return;
                 }
 
