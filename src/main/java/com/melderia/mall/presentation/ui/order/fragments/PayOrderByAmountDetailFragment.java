@@ -260,7 +260,10 @@ public class PayOrderByAmountDetailFragment extends PayOrderBaseDetailFragment<P
 
     @Override
     public void keyBoardHide(int height) {
-        ViewUtils.setVisibility(View.VISIBLE, llProtocol, llBottom);
+        ViewUtils.setVisibility(View.VISIBLE, llBottom);
+        if (isPortraitPrd) {
+            ViewUtils.setVisibility(View.VISIBLE, llProtocol);
+        }
     }
 
 }
