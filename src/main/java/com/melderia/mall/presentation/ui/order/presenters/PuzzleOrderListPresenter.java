@@ -42,6 +42,10 @@ public class PuzzleOrderListPresenter<V extends PuzzleOrderListContract.View & I
      * attached view.
      */
     private int mPageNum = 1;
+    /**
+     * Bumped on every refresh, so responses to requests made before it are ignored.
+     */
+    private int mLoadGeneration = 0;
     PageQueryReq<BaseStateCondition> pageQueryReq = new PageQueryReq<>();
 
     @Inject
@@ -66,6 +70,7 @@ public class PuzzleOrderListPresenter<V extends PuzzleOrderListContract.View & I
         // Keeps the request in step with the counter, which loadSimpleData may have just reset to
         // 1.
         pageQueryReq.setPageNum(mPageNum);
+        final int loadGeneration = mLoadGeneration;
         orderListUseCase.execute(pageQueryReq, new NeedLoginBaseSubscriber<DataListModel<PuzzleOrderModel>>() {
 
             @Override
@@ -95,7 +100,7 @@ public class PuzzleOrderListPresenter<V extends PuzzleOrderListContract.View & I
 
             @Override
             public void onNext(final DataListModel<PuzzleOrderModel> model) {
-                if (isAttach()) {
+                if (isAttach() && loadGeneration == mLoadGeneration) {
                     mView.hideLoading();
                     mView.refreshComplete();
                     mView.hasMore(model.hasMore());
@@ -135,6 +140,7 @@ public class PuzzleOrderListPresenter<V extends PuzzleOrderListContract.View & I
     @Override
     public void loadSimpleData() {
         mPageNum = 1;
+        mLoadGeneration++;
         getPuzzleOrderList();
     }
 
