@@ -55,11 +55,13 @@ public class AllPuzzleAdapter extends BaseQuickAdapter<PuzzleModel, BaseViewHold
         }
         tvMinPrice.setText(StringUtil.getPrdPrice(prdInfo.getMinPrice()));
 
-        // With no leader, the product part stays bound but the avatar and group text are skipped.
+        // With no leader, the product part stays bound but the avatar and group text are hidden.
         UserInfo leader = item.getLeader();
         if (leader == null) {
+            ViewUtils.setVisibility(View.INVISIBLE, ivHead, tvPuzzleInfo);
             return;
         }
+        ViewUtils.setVisibility(View.VISIBLE, ivHead, tvPuzzleInfo);
 
         ivHead.setImageUrl(ImageUrlUtils.getImageUrlWithRadio(leader.getHeaderImgUrl(), 0.2f));
         // Without a leader name, only the count is shown. For example, 2 left gives "还差2人可抢"; with
