@@ -26,7 +26,7 @@ public class PrdAdapter extends SimpleRecyclerAdapter<PrdModel, PrdAdapter.ViewH
 
     @Override
     protected ViewHolder onCreateAbstractViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product, null, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product, parent, false));
     }
 
     static class ViewHolder extends AbstractViewHolder<PrdModel> {
