@@ -51,19 +51,19 @@ public class PrdCommentAdapter extends SimpleRecyclerAdapter<CommentModel, PrdCo
             switch (commentModel.getScope()) {
                 case 10:
                     mScope.setText("好评");
-                    // The colour resource is named as a selector but is read with getColor, so
-                    // only one colour comes out of it.
-                    mScope.setTextColor(mContext.getResources().getColor(R.color.selector_comment_high));
+                    // The colour resource is a selector, so it is read as a ColorStateList to keep
+                    // every state colour.
+                    mScope.setTextColor(mContext.getResources().getColorStateList(R.color.selector_comment_high));
                     mScope.setButtonDrawable(R.drawable.selector_comment_scope_high);
                     break;
                 case 5:
                     mScope.setText("中评");
-                    mScope.setTextColor(mContext.getResources().getColor(R.color.selector_comment_low));
+                    mScope.setTextColor(mContext.getResources().getColorStateList(R.color.selector_comment_low));
                     mScope.setButtonDrawable(R.drawable.selector_comment_scope_low);
                     break;
                 case 1:
                     mScope.setText("差评");
-                    mScope.setTextColor(mContext.getResources().getColor(R.color.selector_comment_low));
+                    mScope.setTextColor(mContext.getResources().getColorStateList(R.color.selector_comment_low));
                     mScope.setButtonDrawable(R.drawable.selector_comment_scope_low);
                     break;
             }
