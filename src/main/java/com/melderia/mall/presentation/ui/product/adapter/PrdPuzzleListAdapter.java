@@ -32,13 +32,16 @@ public class PrdPuzzleListAdapter extends BaseQuickAdapter<PuzzleModel, BaseView
 
         List<PuzzleModel.PuzzleuserInfo> users = item.getPuzzleUserRecordVo();
         // Only the first user record supplies the avatar. If the list is empty or its first entry
-        // is null, the avatar is left unset.
+        // is null, the avatar is cleared.
+        headerPuzzle.setImageUrl(null);
         if (ArrayUtils.isNotEmpty(users)) {
             PuzzleModel.PuzzleuserInfo userInfo = users.get(0);
             if (userInfo != null) {
                 headerPuzzle.setImageUrl(ImageUrlUtils.getImageUrlWithRadio(userInfo.getUserVo().getHeaderImgUrl(), 1.0f/5));
             }
         }
+        // The layout gives timeLast no background; a recycled row may still carry the finished one.
+        timeLast.setBackground(null);
         // The listeners are set again on every bind so the lambdas capture the current row's
         // timeLast.
         timeLast.setCountDownClickable(false)
