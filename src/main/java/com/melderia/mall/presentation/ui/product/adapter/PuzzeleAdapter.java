@@ -115,19 +115,16 @@ public class PuzzeleAdapter extends BaseQuickAdapter<PrdModel, BaseViewHolder> {
         // Reversing these two steps would hand the factory a stale list.
         marqueeInflate(puzzleModels, viewList);
         factory.resetData(viewList);
-        // The lambda needs an effectively final reference. It also sees any doubling that
-        // marqueeInflate applies to the same list.
-        List<PuzzleModel> finalPuzzleModels = puzzleModels;
         marqueeView.setOnItemClickListener((position, view) -> {
-            // This guards against positions beyond the list, which can happen because skipped
-            // models produce no view.
-            if (position >= finalPuzzleModels.size()) {
+            // Each view carries the model it was built from, since skipped models produce no view.
+            if (position < 0 || position >= viewList.size()) {
                 return;
             }
-            PuzzleModel model = finalPuzzleModels.get(position);
-            if (model == null) {
+            Object tagModel = viewList.get(position).getTag(R.id.view);
+            if (!(tagModel instanceof PuzzleModel)) {
                 return;
             }
+            PuzzleModel model = (PuzzleModel) tagModel;
             CommonActivity.lanuch(mContext, PuzzleDetailFragment.newInstance(model.getPuzzleCode()));
         });
     }
@@ -160,6 +157,7 @@ public class PuzzeleAdapter extends BaseQuickAdapter<PrdModel, BaseViewHolder> {
             }
 
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_puzzle_marquee, null);
+            view.setTag(R.id.view, model);
             WebImageView headerPuzzle = view.findViewById(R.id.headerPuzzle);
             TextView tv_title = view.findViewById(R.id.tv_title);
             headerPuzzle.setImageUrl(ImageUrlUtils.getImageUrlWithRadio(leader.getHeaderImgUrl(), 1.0f / 5));
