@@ -47,8 +47,8 @@ public class PuzzlePrdRecoAdapter extends BaseQuickAdapter<PrdModel, BaseViewHol
         tv_sale.setText(sb);
         PrdModel.ProductActivityInfo activityInfo = item.getProductActivityInfo();
         if (activityInfo != null) {
-            // Only the first return-money entry is shown. The gift views are hidden only when the
-            // currency label is empty and the amount is positive.
+            // Only the first return-money entry is shown. The gift views are hidden when there is no
+            // entry, or when the currency label is empty and the amount is positive.
             if (ArrayUtils.isNotEmpty(activityInfo.getReturnMoneyInfos())) {
                 ReturnMoneyInfo info = (ReturnMoneyInfo) activityInfo.getReturnMoneyInfos().get(0);
                 String curType = ProfitModel.getCurType(info.getCurType());
@@ -61,6 +61,8 @@ public class PuzzlePrdRecoAdapter extends BaseQuickAdapter<PrdModel, BaseViewHol
                     tv_present.setText(StringUtil.getNumWithoutMoreZeroAndDot(info.getReturnMoney()) +
                             curType);
                 }
+            } else {
+                ViewUtils.setVisibility(View.GONE, tv_give, tv_present);
             }
             if (activityInfo instanceof PrdModel.PuzzleProductActivityInfo) {
                 // The activity object of a puzzle activity must be a PuzzleProductInfo, otherwise
