@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.melderia.mall.R;
 import com.melderia.mall.domain.entity.product.PuzzleModel;
@@ -36,12 +37,14 @@ public class PuzzleRecoAdapter extends BaseQuickAdapter<PuzzleModel, BaseViewHol
             leaderInfo = item.getPuzzleUserRecordVo().get(0).getUserVo();
         }
         String name = null;
-        // With no user at all, the avatar view is left as it was and the name-free text is used.
+        // With no user at all, the avatar view is cleared and the name-free text is used.
         if (leaderInfo != null) {
             GlideUtils.getInstance().
                     setRoundImageCenterCrop(mContext,
                             ImageUrlUtils.getImageUrlWithRadio(leaderInfo.getHeaderImgUrl(), 0.2f), imgView, 5);
             name = leaderInfo.getUserName();
+        } else {
+            Glide.with(imgView).clear(imgView);
         }
 
         int num = item.getSurPlusNum();
