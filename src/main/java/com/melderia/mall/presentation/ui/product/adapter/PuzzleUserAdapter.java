@@ -43,10 +43,11 @@ public class PuzzleUserAdapter extends SimpleRecyclerAdapter<PuzzleModel.Puzzleu
          */
         @Override
         public void bindData(PuzzleModel.PuzzleuserInfo item) {
-            // A slot with no user shows the placeholder icon, and tvPhone is written only when a
+            // A slot with no user shows the placeholder icon, and tvPhone is cleared when no
             // user is present.
             if(item.getUserVo() == null){
                 mHeader.setImageResource(R.mipmap.icon_puzzle_user_none);
+                tvPhone.setText("");
             }else{
                 mHeader.setImageUrl(ImageUrlUtils.getImageUrlWithRadio(item.getUserVo().getHeaderImgUrl(),
                         0.2F));
