@@ -280,10 +280,13 @@ public class HomePuzzleFragment extends MmBaseFragment<HomePuzzlePresenter<HomeP
     public void getPrdListSucc(List<PrdModel> list, boolean isLoadMore, boolean hasMore) {
         // Load-more stays enabled only while the result reports more pages.
         mRefreshLayout.setEnableLoadMore(hasMore);
-        // Any empty result, load-more included, replaces the list with nothing and shows the empty
-        // layout in the header.
+        // An empty load-more page keeps the products already shown. Any other empty result
+        // replaces the list with nothing and shows the empty layout in the header.
         if (ArrayUtils.isEmpty(list)) {
-            mAdapter.setNewData(Collections.emptyList());
+            if (isLoadMore) {
+                return;
+            }
+            mAdapter.setNewData(new ArrayList<>());
             //显示空
             ViewUtils.setVisibility(View.VISIBLE, clEmptyLayout);
             return;
