@@ -242,7 +242,9 @@ public class JoinPuzzleFragment extends MmBaseFragment<JoinPuzzlePresenter<JoinP
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         mUsers.setLayoutManager(layoutManager);
-        mUsers.addItemDecoration(new SpaceItemDecoration(ScreenUtils.dp2px(getContext(), 18)));
+        if (mUsers.getItemDecorationCount() == 0) {
+            mUsers.addItemDecoration(new SpaceItemDecoration(ScreenUtils.dp2px(getContext(), 18)));
+        }
         mUserAdapter = new PuzzleUserAdapter();
         mUsers.setAdapter(mUserAdapter);
 
