@@ -159,7 +159,7 @@ class MarketFragment : BaseListLazyFragment<MarketAdapter?, MarketPresenter<Mark
                     if (!isBgRedTag && toolBarHeight + Math.abs(verticalOffset) == appBarHeight) {
                         requireView().findViewById<LinearLayout>(R.id.toolBar).setBackgroundColor(toolBarBgColor)
                         isBgRedTag = true
-                    } else if (isBgRedTag) {
+                    } else if (isBgRedTag && toolBarHeight + Math.abs(verticalOffset) != appBarHeight) {
                         requireView().findViewById<LinearLayout>(R.id.toolBar).background = null
                         isBgRedTag = false
                     }
