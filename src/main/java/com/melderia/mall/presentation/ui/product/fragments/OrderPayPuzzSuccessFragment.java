@@ -34,6 +34,7 @@ public class OrderPayPuzzSuccessFragment extends MmBaseFragment<CommonPresenter>
     private PuzzleUserAdapter mUserAdapter;
 
     private SyncOrderPayResp mPayResp;
+    private boolean mPlaceholderAdded;
 
     /**
      * The pay response must be Serializable, and it is read back under "payResult".
@@ -91,11 +92,12 @@ public class OrderPayPuzzSuccessFragment extends MmBaseFragment<CommonPresenter>
         mUsers.setAdapter(mUserAdapter);
         // mPayResp is read here, so parseArgumentsData must have run before initView. When slots
         // remain, one entry with no user and identity 2 is appended to the response's own list.
-        if (mPayResp.getPuzzle().getSurPlusNum() > 0) {
+        if (mPayResp.getPuzzle().getSurPlusNum() > 0 && !mPlaceholderAdded) {
             PuzzleModel.PuzzleuserInfo info = new PuzzleModel.PuzzleuserInfo();
             info.setUserVo(null);
             info.setIdentity(2);
             mPayResp.getPuzzle().getPuzzleUserRecordVo().add(info);
+            mPlaceholderAdded = true;
         }
         mUserAdapter.setData(mPayResp.getPuzzle().getPuzzleUserRecordVo());
     }
