@@ -74,6 +74,7 @@ public class PortraitDetailFragment extends MmBaseFragment<ProductDetailPresente
     private PrdIntroAdapter mPrdIntroAdapter;
     private MakeOrderPrdModel mMakeOrder;
     private PrdModel mData;
+    private final List<ProductHeaderView> mHeaderViews = new ArrayList<>();
 
     /**
      * The id is stored under "id", the key initData reads back.
@@ -99,6 +100,9 @@ public class PortraitDetailFragment extends MmBaseFragment<ProductDetailPresente
                 ProductHeaderView productHeaderView = mBanner.getView(0);
                 if (productHeaderView != null && productHeaderView.getMediaView() != null) {
                     imagePath = productHeaderView.getMediaView().getImageUrl();
+                }
+                if (mData == null) {
+                    break;
                 }
                 ShareEntitry shareEntitry;
                 String promoterCode = mCurrentUser.promoterCode;
@@ -214,6 +218,11 @@ public class PortraitDetailFragment extends MmBaseFragment<ProductDetailPresente
     @Override
     public void setViewData(PrdModel data) {
         mData = data;
+        for (ProductHeaderView oldView : mHeaderViews) {
+            getLifecycle().removeObserver(oldView.getMediaView());
+            oldView.getMediaView().onDestroy();
+        }
+        mHeaderViews.clear();
         List<ProductHeaderView> prdHeaderViews = new ArrayList<>();
         // One header view per banner entry, in the same order as the data list passed to setData.
         for (MediaFileModel fileModel : mData.getBannerData()) {
@@ -223,6 +232,7 @@ public class PortraitDetailFragment extends MmBaseFragment<ProductDetailPresente
             getLifecycle().addObserver(prdHeaderView.getMediaView());
             prdHeaderView.setData(fileModel);
             prdHeaderViews.add(prdHeaderView);
+            mHeaderViews.add(prdHeaderView);
         }
         mBanner.setData(prdHeaderViews, mData.getBannerData(), null);
         mBanner.invalidate();
