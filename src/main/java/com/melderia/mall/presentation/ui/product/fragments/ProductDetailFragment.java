@@ -209,6 +209,8 @@ public class ProductDetailFragment extends MmBaseFragment<ProductDetailPresenter
 
     private PrdPuzzleListAdapter mPrdPuzzleAdapter;
 
+    private final List<ProductHeaderView> mHeaderViews = new ArrayList<>();
+
     @Override
     protected void initView() {
         super.initView();
@@ -309,6 +311,11 @@ public class ProductDetailFragment extends MmBaseFragment<ProductDetailPresenter
     @Override
     public void setViewData(PrdModel data) {
         mData = data;
+        for (ProductHeaderView oldView : mHeaderViews) {
+            getLifecycle().removeObserver(oldView.getMediaView());
+            oldView.getMediaView().onDestroy();
+        }
+        mHeaderViews.clear();
         List<ProductHeaderView> list = new ArrayList<>();
         for (MediaFileModel bannerDatum : data.getBannerData()) {
             ProductHeaderView view = new ProductHeaderView(getContext());
@@ -318,6 +325,7 @@ public class ProductDetailFragment extends MmBaseFragment<ProductDetailPresenter
             view.setData(bannerDatum);
             list.add(view);
         }
+        mHeaderViews.addAll(list);
         mBanner.setData(list, data.getBannerData(), null);
         mBanner.invalidate();
         mPrdIntroAdapter.setData(data.getIntroData());
@@ -396,6 +404,7 @@ public class ProductDetailFragment extends MmBaseFragment<ProductDetailPresenter
                     return;
                 }
                 mMakeOrder.setBuyType(1);
+                mMakeOrder.setPuzzleCode(null);
                 chooseSpecPop();
                 break;
         }
