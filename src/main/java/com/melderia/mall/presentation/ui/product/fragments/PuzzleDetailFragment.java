@@ -309,7 +309,7 @@ public class PuzzleDetailFragment extends MmBaseFragment<PuzzleDetailPresenter<P
             // Every spec gets its activity info attached. Only the spec matching the puzzle record
             // updates the spec name, price and deposit labels.
             for (PrdSpecModel productSpecsVo : productSpecsVos) {
-                PrdActSpecModel activitySpec = ArrayUtils.findFirst(activityInfo.getActivity().getSpecPuzzleInfos(),
+                PrdActSpecModel activitySpec = activityInfo == null ? null : ArrayUtils.findFirst(activityInfo.getActivity().getSpecPuzzleInfos(),
                         puzzleSpec -> puzzleSpec.getSpecId().equals(productSpecsVo.getSpecId()));
                 if (activitySpec != null) {
                     productSpecsVo.setActivityInfo(new PrdSpecModel.ActivitySpec(productActivityInfo.getActivityId(), activitySpec.getActivityPrice()));
@@ -338,7 +338,7 @@ public class PuzzleDetailFragment extends MmBaseFragment<PuzzleDetailPresenter<P
         if (puzzle.getState() == 2 || System.currentTimeMillis() >= puzzle.getEndTime() || mCount == 0) {
             mBtnInvite.setText("该团已结束");
             mBtnInvite.setEnabled(false);
-            tvCount.setText("该团已拼团成功");
+            tvCount.setText(mCount == 0 ? "该团已拼团成功" : "该团已结束");
         } else {
             tvCount.setText(String.format(isPreProduct ? "还差%d人抢购成功，还剩：" : "还差%d人拼团成功，还剩：", mCount));
             mCountdown
