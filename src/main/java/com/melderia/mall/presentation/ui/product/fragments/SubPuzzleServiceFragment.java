@@ -41,7 +41,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -73,6 +73,7 @@ public class SubPuzzleServiceFragment extends MmBaseFragment<SubHomePuzzlePresen
 
   private NewsBannerAdapter bannerAdapter;
   private Banner mBanner;
+  private boolean mBannerObserverAdded;
   private LinearLayout llHotPuzzle;
   private RecyclerView mRvHotRecom;
   private ConstraintLayout clEmptyLayout;
@@ -200,8 +201,9 @@ public class SubPuzzleServiceFragment extends MmBaseFragment<SubHomePuzzlePresen
     bannerAdapter = new NewsBannerAdapter(mBanner, bannerList, 2.38f);
     mBanner.setAdapter(bannerAdapter);
 
-    if (mActivity != null) {
+    if (mActivity != null && !mBannerObserverAdded) {
       mBanner.addBannerLifecycleObserver(mActivity);//添加生命周期观察者
+      mBannerObserverAdded = true;
     }
     mBanner.setIndicator(new CircleIndicator(mActivity));
     mBanner.setOnBannerListener((OnBannerListener<BannerModel>) (data, position) -> BannerClickUtils.bannerClick(mActivity, data));
@@ -232,10 +234,13 @@ public class SubPuzzleServiceFragment extends MmBaseFragment<SubHomePuzzlePresen
   public void getPrdListSucc(List<PrdModel> list, boolean isAppend, boolean hasMore) {
     // Load more stays enabled only while the presenter reports more pages.
     mRefreshLayout.setEnableLoadMore(hasMore);
-    // An empty or null result clears the grid and shows the empty layout.
+    // An empty or null first page clears the grid and shows the empty layout. An empty appended
+    // page leaves the grid as it is.
     if (ArrayUtils.isEmpty(list)) {
-      mAdapter.setNewData(Collections.emptyList());
-      ViewUtils.setVisibility(View.VISIBLE, clEmptyLayout);
+      if (!isAppend) {
+        mAdapter.setNewData(new ArrayList<>());
+        ViewUtils.setVisibility(View.VISIBLE, clEmptyLayout);
+      }
     } else {
       ViewUtils.setVisibility(View.GONE, clEmptyLayout);
       if (isAppend) {
