@@ -65,11 +65,20 @@ public class ProductListPresenter<V extends IView> extends BasePresenter<V> impl
                 }
             }
 
-            // loadFinish runs only on completion, after fillData, ending the list's current load.
+            // loadFinish runs on completion, after fillData, or on error, ending the list's current load.
             @Override
             public void onComplete() {
                 super.onComplete();
                 if (isAttach()) {
+                    mListDataPresenter.loadFinish();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isAttach()) {
+                    mView.hideLoading();
                     mListDataPresenter.loadFinish();
                 }
             }
