@@ -139,9 +139,8 @@ public class CustomerScreenDialog extends BaseFragmentDialog<ScreenDialogPresent
     }
 
     /**
-     * Returns null when there is no data or the exclude list is as long as the data. Only counts
-     * are compared: 3 tags and 3 exclude ids give null whatever the ids. With 5 tags and 2 ids the
-     * result is sized 3.
+     * Returns null when there is no data. Tags whose id is in excludeIds are dropped: with 5 tags
+     * and 2 matching ids the result is sized 3.
      */
     private List<Tag> process(List<Tag> data) {
 
@@ -150,11 +149,7 @@ public class CustomerScreenDialog extends BaseFragmentDialog<ScreenDialogPresent
             return null;
 
         int count = excludeIds == null ? 0 : excludeIds.size();
-        int totalCount = dataCount - count;
-
-        if (totalCount <= 0) { //个数小于等于0
-            return null;
-        }
+        int totalCount = Math.max(dataCount - count, 0);
 
         // With nothing to hide, the input list itself is returned.
         if (count <= 0) { //不需要隐藏
