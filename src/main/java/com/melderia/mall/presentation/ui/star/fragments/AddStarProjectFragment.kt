@@ -144,7 +144,7 @@ class AddStarProjectFragment : MmBaseFragment<AddStarProjectPresenter<AddStarPro
                 mActivityLauncher.launch(
                     CommonActivity.generateIntent(
                         mActivity,
-                        InputTextInfoFragment.newInstance("担任职务", model?.projectPosition, args, 12)
+                        InputTextInfoFragment.newInstance("担任职务", tv_job.text.toString(), args, 12)
                     )
                 )
             }
