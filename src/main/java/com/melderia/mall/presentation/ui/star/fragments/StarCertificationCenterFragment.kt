@@ -87,7 +87,7 @@ class StarCertificationCenterFragment : MmBaseFragment<StarCertificationPresente
         mAdapter = CertificationCenterAdapter(list)
         requireView().findViewById<RecyclerView>(R.id.rv_list).adapter = mAdapter
         mCerList?.let {
-            onUserCerSucc(it)
+            onUserCerSucc(ArrayList(it))
         }
     }
 
