@@ -212,7 +212,7 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
                     var url = ""
                     // The last HEAD entry wins. The url stays empty when there is none.
                     for (resp in info!!.files) {
-                        if (TextUtils.equals(resp.objType, "HEAD")) {
+                        if (TextUtils.equals(resp.objType, "HEAD") && resp.files != null && !resp.files.isEmpty()) {
                             url = resp.files[0].url
                         }
                     }
