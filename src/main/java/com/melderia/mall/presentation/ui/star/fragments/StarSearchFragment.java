@@ -327,6 +327,7 @@ public class StarSearchFragment extends MmBaseFragment<StarSearchPresenter<StarS
             return;
         }
         mLikeAdapter.getData().clear();
+        mLikeAdapter.notifyDataSetChanged();
 
         if (ArrayUtils.isNotEmpty(resp.getCelebrityList())) {
 
