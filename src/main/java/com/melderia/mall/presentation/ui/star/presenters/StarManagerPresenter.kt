@@ -123,7 +123,13 @@ class StarManagerPresenter<V : StarManagerContract.View> @Inject constructor() :
 
   override fun getStarInfoAuditStatus() {
 
-    auditUseCase.execute(object : BaseSubscriber<StarInfoAuditResp>() {
+    auditUseCase.execute(object : NeedLoginBaseSubscriber<StarInfoAuditResp>() {
+      override fun onNeedProcessError(e: Throwable?) {
+        if (isAttach()) {
+          mView.hideLoading()
+        }
+      }
+
       override fun onNext(t: StarInfoAuditResp) {
         super.onNext(t)
         if (isAttach()) {
