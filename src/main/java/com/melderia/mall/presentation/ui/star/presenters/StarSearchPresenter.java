@@ -142,6 +142,14 @@ public class StarSearchPresenter<V extends IView & StarSearchContract.View> exte
                 }
             }
 
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isAttach()) {
+                    mView.hideLoading();
+                    mView.showError(ExceptionUtils.processException(e));
+                }
+            }
 
             @Override
             public void onComplete() {
