@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import butterknife.BindView;
@@ -24,6 +26,7 @@ import com.melderia.mall.domain.entity.customer.StarModel;
 import com.melderia.mall.domain.entity.user.resp.UserInfo;
 import com.melderia.mall.presentation.view.banner.MediaBannerView;
 import com.melderia.mall.presentation.view.banner.NHBanner;
+import com.melderia.mall.presentation.view.media.MediaView;
 import com.melderia.mall.presentation.view.webimage.RoundCornerImageView;
 
 import java.util.ArrayList;
@@ -59,6 +62,8 @@ public class StarDetailHeaderView extends LinearLayout{
     @BindView(R.id.visitNumTv)
     TextView visitNumTv;
     private StarDetailHeaderInterface mInterface;
+    private final List<LifecycleObserver> mMediaObservers = new ArrayList<>();
+    private Lifecycle mMediaLifecycle;
 
 
     public StarDetailHeaderView(Context context) {
@@ -142,11 +147,21 @@ public class StarDetailHeaderView extends LinearLayout{
         commentRateTv.setText(data.getHighPraiseRate() + "%");
         visitNumTv.setText(StringUtil.formatMoney(""+data.getVisits(),0));
         List<View> views = new ArrayList<>();
+        if (mMediaLifecycle != null) {
+            for (LifecycleObserver old : mMediaObservers) {
+                mMediaLifecycle.removeObserver(old);
+                ((MediaView) old).onDestroy();
+            }
+        }
+        mMediaObservers.clear();
+        mMediaLifecycle = lifecycleOwner.getLifecycle();
         for (MediaFileModel media : data.getShowMedia()) {
             MediaBannerView bv = new MediaBannerView(getContext());
-            // Each media view observes the owner's lifecycle. Every setData call adds new
-            // observers.
-            lifecycleOwner.getLifecycle().addObserver(bv.getMediaView());
+            // Each media view observes the owner's lifecycle. Observers added by a previous
+            // setData call are removed first.
+            LifecycleObserver observer = bv.getMediaView();
+            mMediaLifecycle.addObserver(observer);
+            mMediaObservers.add(observer);
             bv.setData(media, 1.7857F);
             views.add(bv);
         }
