@@ -65,33 +65,36 @@ public class DownloadUtils {
                     }
 
                     BufferedSink sink = Okio.buffer(Okio.sink(file[0]));
-                    Buffer sinkBuffer = sink.buffer();
-                    long total = responseBody.contentLength();
-                    // A length of -1 means unknown, so the stream's available() count is used as a
-                    // rough total instead.
-                    if (total == -1) {
-                        total = responseBody.byteStream().available();
-                    }
                     BufferedSource source = responseBody.source();
-                    long writtenLen = 0;
-                    int lastWriteTimes = 0;
-                    long readCount;
-                    // Reads up to 20 KB per pass into the sink's buffer. Closing the sink writes
-                    // the buffered data to the file.
-                    while ((readCount = source.read(sinkBuffer, 20 * 1024)) != -1) {
-                        writtenLen += readCount;
-
-                        if (listener != null) {
-                            // 长度未知时沿用上一次的进度
-                            if (total > 0) {
-                                // Percent from the bytes so far, e.g. 51200 of 204800 gives 25.
-                                lastWriteTimes = (int) (writtenLen * 1.0f / total * 100);
-                            }
-                            reportProgress(listener, total, writtenLen, lastWriteTimes);
+                    try {
+                        Buffer sinkBuffer = sink.buffer();
+                        long total = responseBody.contentLength();
+                        // A length of -1 means unknown, so the stream's available() count is used as a
+                        // rough total instead.
+                        if (total == -1) {
+                            total = responseBody.byteStream().available();
                         }
+                        long writtenLen = 0;
+                        int lastWriteTimes = 0;
+                        long readCount;
+                        // Reads up to 20 KB per pass into the sink's buffer. Closing the sink writes
+                        // the buffered data to the file.
+                        while ((readCount = source.read(sinkBuffer, 20 * 1024)) != -1) {
+                            writtenLen += readCount;
+
+                            if (listener != null) {
+                                // 长度未知时沿用上一次的进度
+                                if (total > 0) {
+                                    // Percent from the bytes so far, e.g. 51200 of 204800 gives 25.
+                                    lastWriteTimes = (int) (writtenLen * 1.0f / total * 100);
+                                }
+                                reportProgress(listener, total, writtenLen, lastWriteTimes);
+                            }
+                        }
+                    } finally {
+                        source.close();
+                        sink.close();
                     }
-                    source.close();
-                    sink.close();
                     return Observable.just(file[0]);
                 })
                 .compose(RxTransformerUtil.normalObservableTransformer())
