@@ -270,6 +270,8 @@ public class GlideUtils {
 		GlideApp.with(context)
 				.asBitmap()
 				.load(url)
+				.placeholder(mImageDefault)
+				.error(mImageDefault)
 				.listener(requestListener)
 				.transform(glideCircleTransform)
 				.into(imageView);
@@ -353,7 +355,7 @@ public class GlideUtils {
 		//CENTER_CROP时先缩放裁剪再做圆角，否则只做圆角
 		MultiTransformation multiTransformation;
 		// Radius is in dp and converted to pixels. For example, 8 dp at density 2.0 gives 16 px.
-		RoundedCorners roundedCorners = new RoundedCorners(ScreenUtils.dp2px(context, radius));
+		RoundedCorners roundedCorners = new RoundedCorners(ScreenUtils.dp2px(glideContext, radius));
 		RequestOptions requestOptions;
 		if (scaleType == ImageView.ScaleType.CENTER_CROP) {
 			// Order matters: if rounding came before cropping, the crop would cut the rounded
