@@ -88,9 +88,10 @@ public class LoadingView extends RelativeLayout {
             isShowErrorImg = a.getBoolean(R.styleable.LoadingView_isShowErrorImg, true);
             LayoutInflater inflater = LayoutInflater.from(getContext());
             if (emptyViewResId != -1) {
-                // Because attachToRoot is true, inflate returns the root. This field therefore
-                // holds the LoadingView itself, not the empty layout.
-                emptyView = inflater.inflate(emptyViewResId, this, true);
+                // Because attachToRoot is true, inflate returns the root. The empty layout is
+                // the first child, so it is read back by index.
+                inflater.inflate(emptyViewResId, this, true);
+                emptyView = getChildAt(0);
             }
             if (errorViewResId != -1) {
                 inflater.inflate(errorViewResId, this, true);
