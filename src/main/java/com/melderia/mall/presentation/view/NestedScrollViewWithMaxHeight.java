@@ -3,7 +3,6 @@ package com.melderia.mall.presentation.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,15 +61,16 @@ public class NestedScrollViewWithMaxHeight extends NestedScrollView
     try
     {
       int maxHeight = MeasureSpec.getSize(heightMeasureSpec);
+      int heightMode = MeasureSpec.getMode(heightMeasureSpec);
 
-      // The cap applies only when it is set and smaller than the size offered. For example, an
-      // offer of 800px with max_height 300 gives an AT_MOST 300 spec.
-      if (this.maxHeight != WITHOUT_MAX_HEIGHT_VALUE && maxHeight > this.maxHeight)
+      // The cap applies only when it is set and smaller than the size offered, or when no size
+      // is offered. For example, an offer of 800px with max_height 300 gives an AT_MOST 300 spec.
+      if (this.maxHeight != WITHOUT_MAX_HEIGHT_VALUE
+          && (heightMode == MeasureSpec.UNSPECIFIED || maxHeight > this.maxHeight))
         maxHeight = this.maxHeight;
 
-      heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
-      final ViewGroup.LayoutParams params = this.getLayoutParams();
-      params.height = maxHeight;
+      if (heightMode != MeasureSpec.UNSPECIFIED || this.maxHeight != WITHOUT_MAX_HEIGHT_VALUE)
+        heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
 
     } catch (Exception e)
     {
