@@ -73,6 +73,7 @@ class DynamicCommentBottomPopup(
         rvImg.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         rvImg.adapter = mAdapter
         //监听选择的照片
+        mCompositeDisposable.clear()
         mCompositeDisposable.add(
             RxBus.getDefault()
                 .toFlowable(UploadPresenter.MediaFileModelBatch::class.java)
