@@ -60,7 +60,7 @@ class RedpackageFilterPopupView(context: Context) : PartShadowPopupView(context)
         tvEndDate = findViewById(R.id.tv_end_date)
         tvCancel = findViewById(R.id.tv_cancel)
         tvConfirm = findViewById(R.id.tv_confirm)
-        var selectp = 0
+        var selectp = -1
 
         // 初始化数据
         // 1、自选日期
