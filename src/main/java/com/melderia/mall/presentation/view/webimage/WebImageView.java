@@ -25,6 +25,8 @@ import java.io.File;
  */
 public class WebImageView extends AppCompatImageView {
 
+    private CustomTarget<File> downloadTarget;
+
     public WebImageView(Context context) {
         super(context);
     }
@@ -45,6 +47,7 @@ public class WebImageView extends AppCompatImageView {
      * Shows the placeholder while loading, on failure and for an empty URL.
      */
     public void setImageUrl(String url, @DrawableRes int placeholder) {
+        clearPendingLoads();
         if (TextUtils.isEmpty(url)) {
             Glide.with(this).clear(this);
             setImageResource(placeholder);
@@ -65,6 +68,7 @@ public class WebImageView extends AppCompatImageView {
     public void setImageUrl(String url, @DrawableRes int placeholder, ScalingUtils.ScaleType scaleType,
                             FrescoHelper.TransformType transformType, FrescoHelper.ProgressBarType progressBarType,
                             ControllerListener listener, Object callerContext, boolean autoPlayAnimations) {
+        clearPendingLoads();
         ScaleType type = toScaleType(scaleType);
         if (type != null) {
             setScaleType(type);
@@ -81,7 +85,7 @@ public class WebImageView extends AppCompatImageView {
             }
             return;
         }
-        Glide.with(this).downloadOnly().load(url).into(new CustomTarget<File>() {
+        downloadTarget = Glide.with(this).downloadOnly().load(url).into(new CustomTarget<File>() {
             @Override
             public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                 FrescoHelper.putImageFile(url, resource);
@@ -105,6 +109,14 @@ public class WebImageView extends AppCompatImageView {
                 }
             }
         });
+    }
+
+    private void clearPendingLoads() {
+        Glide.with(this).clear(this);
+        if (downloadTarget != null) {
+            Glide.with(this).clear(downloadTarget);
+            downloadTarget = null;
+        }
     }
 
     private static ScaleType toScaleType(ScalingUtils.ScaleType scaleType) {
