@@ -108,8 +108,8 @@ public class BottomListPopupView<T> extends BottomPopupView {
                 TextView text = holder.itemView.findViewById(R.id.tv_text);
                 text.setText(model instanceof CharSequence ? (CharSequence) model : String.valueOf(model));
                 text.setSelected(position == checkedPosition);
-                if (iconIds != null && position < iconIds.length) {
-                    text.setCompoundDrawablesWithIntrinsicBounds(iconIds[position], 0, 0, 0);
+                if (iconIds != null) {
+                    text.setCompoundDrawablesWithIntrinsicBounds(position < iconIds.length ? iconIds[position] : 0, 0, 0, 0);
                 }
                 holder.itemView.setOnClickListener(v -> {
                     int pos = holder.getAdapterPosition();
