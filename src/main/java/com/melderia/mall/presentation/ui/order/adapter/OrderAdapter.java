@@ -67,6 +67,12 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel, BaseViewHolder> {
             helper.setText(R.id.specName, product.getSpecName());
             helper.setText(R.id.amount, "¥" + BigDecimalUtil.getPrice(product.getAmount()));
             helper.setText(R.id.prdNum, "X" + product.getNum());
+        } else {
+            ((WebImageView) helper.getView(R.id.prdImg)).setImageUrl(null);
+            helper.setText(R.id.prdDesc, "");
+            helper.setText(R.id.specName, "");
+            helper.setText(R.id.amount, "");
+            helper.setText(R.id.prdNum, "");
         }
         helper.setText(R.id.totalAmount, "¥" + BigDecimalUtil.getPrice(item.getAmount()));
 
