@@ -125,11 +125,11 @@ public class SeLocationFragment extends MmBaseFragment<SetLoactionPresenter<SeLo
         mSettingMyLcoationBdMap.onPause();
     }
     @Override
-    public boolean onBackPressed() {
-        // The manager and the map view are torn down on back press, before the default handling.
+    public void onDestroyView() {
+        // The manager and the map view are torn down with the view, before it is unbound.
         meldeRiaMapManager.onDestory();
         mSettingMyLcoationBdMap.onDestroy();
-        return super.onBackPressed();
+        super.onDestroyView();
     }
 
     @Override

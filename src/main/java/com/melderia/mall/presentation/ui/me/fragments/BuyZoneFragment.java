@@ -118,8 +118,8 @@ public class BuyZoneFragment extends MmBaseFragment<BuyZonePresenter<BuyZoneFrag
     }
 
     @Override
-    public void onDestroy() {
-        // The null checks and the swallowed exceptions let teardown always reach super.onDestroy,
+    public void onDestroyView() {
+        // The null checks and the swallowed exceptions let teardown always reach super.onDestroyView,
         // even if the map was never created.
         try {
             if (meldeRiaMapManager != null)
@@ -128,7 +128,7 @@ public class BuyZoneFragment extends MmBaseFragment<BuyZonePresenter<BuyZoneFrag
                 mSelectZoneMap.onDestroy();
         } catch (Exception ignore) {
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
