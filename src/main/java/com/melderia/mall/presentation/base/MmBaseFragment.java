@@ -132,6 +132,7 @@ import javax.inject.Inject;
         @Override
         public void onDestroyView() {
             super.onDestroyView();
+            emptyView = null;
             if (mPresenter != null) {
                 mPresenter.detachView();
             }
@@ -269,7 +270,7 @@ import javax.inject.Inject;
                 // getActivity and getResources need an attached fragment, so nothing is built
                 // before then.
                 if (!isAdded()) return;
-                // Inflated once. Later calls only make it visible again and ignore the new icon
+                // Inflated once per view. Later calls only make it visible again and ignore the new icon
                 // and text arguments.
                 emptyView = getActivity().getLayoutInflater().inflate(R.layout.layout_empty_view, null);
 
