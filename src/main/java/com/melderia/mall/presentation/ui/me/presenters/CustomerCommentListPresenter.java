@@ -72,6 +72,7 @@ public class CustomerCommentListPresenter<V extends IView> extends BasePresenter
                 if (isAttach()) {
                     mView.hideLoading();
                     mView.showError(ExceptionUtils.processException(e));
+                    mListDataPresenter.loadFinish();
                 }
             }
 
@@ -86,8 +87,7 @@ public class CustomerCommentListPresenter<V extends IView> extends BasePresenter
             @Override
             public void onComplete() {
                 super.onComplete();
-                // loadFinish is called only from onComplete. On an error only hideLoading and
-                // showError run here.
+                // loadFinish is called from onComplete, and from onNeedProcessError on an error.
                 if (isAttach()) {
                     mListDataPresenter.loadFinish();
                 }

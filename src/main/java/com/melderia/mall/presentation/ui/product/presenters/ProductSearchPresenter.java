@@ -80,6 +80,15 @@ public class ProductSearchPresenter<V extends IView & ProductSearchContract.View
                 }
             }
 
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isAttach()) {
+                    mView.hideLoading();
+                    mListDataPresenter.loadFinish();
+                }
+            }
+
         });
     }
 
@@ -110,6 +119,14 @@ public class ProductSearchPresenter<V extends IView & ProductSearchContract.View
             @Override
             public void onComplete() {
                 super.onComplete();
+                if (isAttach()) {
+                    mView.hideLoading();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 if (isAttach()) {
                     mView.hideLoading();
                 }

@@ -77,6 +77,15 @@ public class ScoreAreaListPresenter<V extends IView> extends BasePresenter<V> im
                     mListDataPresenter.loadFinish();
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isAttach()) {
+                    mView.hideLoading();
+                    mListDataPresenter.loadFinish();
+                }
+            }
         });
     }
 
