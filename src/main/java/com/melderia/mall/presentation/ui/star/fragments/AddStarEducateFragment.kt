@@ -101,11 +101,11 @@ class AddStarEducateFragment :
                 // Record the target field before launching, because school and major share one
                 // launcher and result callback.
                 mCurTextView = requireView().findViewById(R.id.tv_school)
-                mActivityLauncher.launch(CommonActivity.generateIntent(mActivity, InputTextInfoFragment.newInstance("学校名称", model?.schoolName, getString(R.string.input_school), 35)))
+                mActivityLauncher.launch(CommonActivity.generateIntent(mActivity, InputTextInfoFragment.newInstance("学校名称", mCurTextView?.text?.toString(), getString(R.string.input_school), 35)))
             }
             R.id.tv_major -> {
                 mCurTextView = requireView().findViewById(R.id.tv_major)
-                mActivityLauncher.launch(CommonActivity.generateIntent(mActivity, InputTextInfoFragment.newInstance("专业名称", model?.major, getString(R.string.input_major), 20)))
+                mActivityLauncher.launch(CommonActivity.generateIntent(mActivity, InputTextInfoFragment.newInstance("专业名称", mCurTextView?.text?.toString(), getString(R.string.input_major), 20)))
             }
             R.id.tv_educate -> showEducateLevelPop()
         }

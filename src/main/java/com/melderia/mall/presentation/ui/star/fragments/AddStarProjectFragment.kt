@@ -156,7 +156,7 @@ class AddStarProjectFragment : MmBaseFragment<AddStarProjectPresenter<AddStarPro
                 mActivityLauncher.launch(
                     CommonActivity.generateIntent(
                         mActivity,
-                        InputTextInfoFragment.newInstance("项目名称", model?.projectName, args, 46)
+                        InputTextInfoFragment.newInstance("项目名称", tv_project_name.text.toString(), args, 46)
                     )
                 )
             }
@@ -170,7 +170,7 @@ class AddStarProjectFragment : MmBaseFragment<AddStarProjectPresenter<AddStarPro
                         mActivity,
                         InputTextInfoFragment.newInstance(
                             "项目内容",
-                            model?.projectContent,
+                            tv_project_content.text.toString(),
                             args,
                             1600,
                             true
