@@ -36,6 +36,7 @@ import java.util.List;
  */
 public class HomeDataHelper {
     private NewsBannerAdapter bannerAdapter;
+    private Banner mObservedBanner;
     private List<NewsModel> mNewsData;
     private List<View> mListView;
 
@@ -55,8 +56,9 @@ public class HomeDataHelper {
         }
         bannerAdapter = new NewsBannerAdapter(mBanner, banners, 2.13F);
         mBanner.setAdapter(bannerAdapter);
-        if (mActivity instanceof LifecycleOwner) {
+        if (mActivity instanceof LifecycleOwner && mObservedBanner != mBanner) {
             mBanner.addBannerLifecycleObserver((LifecycleOwner) mActivity);
+            mObservedBanner = mBanner;
         }
         mBanner.setIndicator(new CircleIndicator(mActivity));
         mBanner.setOnBannerListener((OnBannerListener<BannerModel>) (data, position) ->

@@ -74,6 +74,7 @@ public class NewsFragment extends MmBaseFragment<NewsPresenter<NewsFragment>> im
      * adapter's header and not in the fragment layout.
      */
     Banner banner;
+    private Banner mObservedBanner;
     TextView tvNew;
     TextView tvHot;
     RecyclerView rvRecommend;
@@ -225,8 +226,9 @@ public class NewsFragment extends MmBaseFragment<NewsPresenter<NewsFragment>> im
 
         // mActivity can be null when the callback lands after detaching, so the lifecycle observer
         // is only added when it is present.
-        if (mActivity != null) {
+        if (mActivity != null && mObservedBanner != banner) {
             banner.addBannerLifecycleObserver(mActivity);
+            mObservedBanner = banner;
         }
         banner.setIndicator(new CircleIndicator(banner.getContext()));
 

@@ -64,6 +64,7 @@ public class HomePuzzleFragment extends MmBaseFragment<HomePuzzlePresenter<HomeP
     TextView tv;
     private PuzzeleAdapter mAdapter; //拼团商品列表
     private Banner mBanner;//广告banner
+    private Banner mObservedBanner;
     private RecyclerView mRvShortcut;//快捷入口
     private RatioImageView ivAd;//广告
     private LinearLayout llHotPuzzle;//热门拼团
@@ -209,8 +210,9 @@ public class HomePuzzleFragment extends MmBaseFragment<HomePuzzlePresenter<HomeP
         bannerAdapter = new NewsBannerAdapter(mBanner, list, 2.38f);
         mBanner.setAdapter(bannerAdapter);
         // The lifecycle observer is added only while an activity is attached.
-        if (mActivity != null) {
+        if (mActivity != null && mObservedBanner != mBanner) {
             mBanner.addBannerLifecycleObserver(mActivity);
+            mObservedBanner = mBanner;
         }
         mBanner.setIndicator(new CircleIndicator(mActivity));
         mBanner.setOnBannerListener((OnBannerListener<BannerModel>) (data, position) -> {

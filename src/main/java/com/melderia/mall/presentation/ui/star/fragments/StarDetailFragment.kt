@@ -67,6 +67,7 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
     private var baseColor = 0
 
     private var mBannerAdapter: NewsBannerAdapter? = null
+    private var mObservedBanner: Banner<*, *>? = null
 
     private lateinit var mServiceAdapter: StartServiceListAdapter
     private lateinit var mCommentAdapter: PrdCommentAdapter
@@ -342,8 +343,9 @@ class StarDetailFragment : MmBaseFragment<StarDetailPresenter<StarDetailFragment
                         val activity = context
                         // The banner follows the host activity's lifecycle only when that activity
                         // is a LifecycleOwner.
-                        if (activity is LifecycleOwner) {
+                        if (activity is LifecycleOwner && mObservedBanner !== banner) {
                             banner.addBannerLifecycleObserver(activity)
+                            mObservedBanner = banner
                         }
                         // Auto-scrolling starts only when there is more than one page.
                         if (mBannerAdapter!!.itemCount > 1) {
