@@ -30,7 +30,7 @@ public class SmallClassAdapter extends SimpleRecyclerAdapter<NewsModel, SmallCla
     @Override
     protected SmallClassAdapter.ViewHolder onCreateAbstractViewHolder(ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.item_news_class, null, false));
+                .inflate(R.layout.item_news_class, parent, false));
     }
 
     /**

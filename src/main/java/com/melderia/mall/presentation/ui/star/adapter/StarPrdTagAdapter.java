@@ -22,7 +22,7 @@ public class StarPrdTagAdapter extends SimpleRecyclerAdapter<StarPrdTag,StarPrdT
 
     @Override
     protected ViewHolder onCreateAbstractViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_star_prd_tag, null, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_star_prd_tag, parent, false));
     }
 
     static class ViewHolder extends AbstractViewHolder<StarPrdTag> {

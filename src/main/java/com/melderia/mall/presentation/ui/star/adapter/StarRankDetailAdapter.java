@@ -23,7 +23,7 @@ import com.melderia.mall.presentation.view.widget.recyclerview.SimpleRecyclerAda
 public class StarRankDetailAdapter extends SimpleRecyclerAdapter<StarModel, StarRankDetailAdapter.ViewHolder> {
     @Override
     protected ViewHolder onCreateAbstractViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_star_rank_v, null, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_star_rank_v, parent, false));
     }
 
     static class ViewHolder extends AbstractViewHolder<StarModel> {
