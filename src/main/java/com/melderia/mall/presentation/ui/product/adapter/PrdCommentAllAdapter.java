@@ -62,17 +62,17 @@ public class PrdCommentAllAdapter extends SimpleRecyclerAdapter<CommentModel, Pr
             switch (commentModel.getScope()) {
                 case 10:
                     mScope.setText("好评");
-                    mScope.setTextColor(mContext.getResources().getColor(R.color.selector_comment_high));
+                    mScope.setTextColor(mContext.getResources().getColorStateList(R.color.selector_comment_high));
                     mScope.setButtonDrawable(R.drawable.selector_comment_scope_high);
                     break;
                 case 5:
                     mScope.setText("中评");
-                    mScope.setTextColor(mContext.getResources().getColor(R.color.selector_comment_low));
+                    mScope.setTextColor(mContext.getResources().getColorStateList(R.color.selector_comment_low));
                     mScope.setButtonDrawable(R.drawable.selector_comment_scope_low);
                     break;
                 case 1:
                     mScope.setText("差评");
-                    mScope.setTextColor(mContext.getResources().getColor(R.color.selector_comment_low));
+                    mScope.setTextColor(mContext.getResources().getColorStateList(R.color.selector_comment_low));
                     mScope.setButtonDrawable(R.drawable.selector_comment_scope_low);
                     break;
             }
