@@ -188,7 +188,7 @@ class DynamicCommentBottomPopup(
                         } else {
                             // On failure the popup stays open, so the typed text and photos are
                             // kept.
-                            ToastUtils.showSucc("发布失败")
+                            ToastUtils.showError("发布失败")
                         }
                     }
                 }

@@ -225,7 +225,7 @@ public class PuzzleOrderDetailFragment extends MmBaseFragment<PuzzleOrderDetailP
                     if (ClipBoardUtil.copy(mActivity, mOrderId)) {
                         ToastUtils.showSucc("复制成功");
                     } else {
-                        ToastUtils.showSucc("复制失败");
+                        ToastUtils.showError("复制失败");
                     }
                 }
                 break;
