@@ -51,7 +51,10 @@ public class App extends Application {
     public void logOut() {
         new SharePreferenceStorage<Token>().clean(Token.class);
         new SharePreferenceStorage<User>().clean(User.class);
-        BeanUtils.beanCopyAll(new Token(), appComponent.provideToken());
+        Token token = appComponent.provideToken();
+        synchronized (token) {
+            BeanUtils.beanCopyAll(new Token(), token);
+        }
         BeanUtils.beanCopyAll(new User(), appComponent.provideLoginUserAccount());
         IMManager.getInstance().logoutIm();
         RxBus.getDefault().post(new LogoutEvent(false));

@@ -36,7 +36,9 @@ public class LanuchPresenter<V extends IView & LanuchContract.View & UserInfoCon
             }
             return;
         }
-        BeanUtils.beanCopyAll(stored, mToken);
+        synchronized (mToken) {
+            BeanUtils.beanCopyAll(stored, mToken);
+        }
         info();
     }
 }
