@@ -29,7 +29,7 @@ public class ProductDetailFragment_ViewBinding implements Unbinder {
   private View viewClickFirst;
   private View viewClickSecond;
   private View moreEvaluateView;
-  private View homeLayView;
+  private View goPuzzleView;
   private View kfLLyView;
 
   @UiThread
@@ -112,7 +112,7 @@ public class ProductDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.goPuzzle, "method 'onClick'");
-    homeLayView = view;
+    goPuzzleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,8 +174,8 @@ public class ProductDetailFragment_ViewBinding implements Unbinder {
     viewClickSecond = null;
     moreEvaluateView.setOnClickListener(null);
     moreEvaluateView = null;
-    homeLayView.setOnClickListener(null);
-    homeLayView = null;
+    goPuzzleView.setOnClickListener(null);
+    goPuzzleView = null;
     kfLLyView.setOnClickListener(null);
     kfLLyView = null;
   }
