@@ -32,7 +32,7 @@ public class MyInfoFragment_ViewBinding implements Unbinder {
    * Holds the clearTimestamp view; like the other *Click fields it is kept only so unbind() can
    * detach its listener.
    */
-  private View lastClick;
+  private View clearTimestampClick;
 
   @UiThread
   public MyInfoFragment_ViewBinding(final MyInfoFragment target, View source) {
@@ -124,7 +124,7 @@ public class MyInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.clearTimestamp, "method 'onClick'");
-    lastClick = view;
+    clearTimestampClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,7 +174,7 @@ public class MyInfoFragment_ViewBinding implements Unbinder {
     wxLayClick = null;
     aliLayClick.setOnClickListener(null);
     aliLayClick = null;
-    lastClick.setOnClickListener(null);
-    lastClick = null;
+    clearTimestampClick.setOnClickListener(null);
+    clearTimestampClick = null;
   }
 }
