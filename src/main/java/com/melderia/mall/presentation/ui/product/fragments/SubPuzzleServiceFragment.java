@@ -73,7 +73,7 @@ public class SubPuzzleServiceFragment extends MmBaseFragment<SubHomePuzzlePresen
 
   private NewsBannerAdapter bannerAdapter;
   private Banner mBanner;
-  private boolean mBannerObserverAdded;
+  private Banner mObservedBanner;
   private LinearLayout llHotPuzzle;
   private RecyclerView mRvHotRecom;
   private ConstraintLayout clEmptyLayout;
@@ -201,9 +201,9 @@ public class SubPuzzleServiceFragment extends MmBaseFragment<SubHomePuzzlePresen
     bannerAdapter = new NewsBannerAdapter(mBanner, bannerList, 2.38f);
     mBanner.setAdapter(bannerAdapter);
 
-    if (mActivity != null && !mBannerObserverAdded) {
+    if (mActivity != null && mObservedBanner != mBanner) {
       mBanner.addBannerLifecycleObserver(mActivity);//添加生命周期观察者
-      mBannerObserverAdded = true;
+      mObservedBanner = mBanner;
     }
     mBanner.setIndicator(new CircleIndicator(mActivity));
     mBanner.setOnBannerListener((OnBannerListener<BannerModel>) (data, position) -> BannerClickUtils.bannerClick(mActivity, data));
