@@ -37,7 +37,7 @@ public class CustomerInfoEditFragment extends MmBaseFragment<CommonPresenter> {
         model.setPhone(phoneEt.getText().toString());
         model.setCustomerServ(servEt.getText().toString());
         model.setCustomerName(nameEt.getText().toString());
-        if(pickedTag!=null){
+        if (pickedTag != null) {
             model.setTagId(pickedTag.getTagId());
             model.setTagName(pickedTag.getTagName());
         }
@@ -106,8 +106,8 @@ public class CustomerInfoEditFragment extends MmBaseFragment<CommonPresenter> {
     @Override
     protected void setListener() {
         super.setListener();
-        // Tag events refresh the tag label and keep the picked tag for apply. The subscription is held in getDisposable() with
-        // the fragment's other subscriptions.
+        // Tag events refresh the tag label and keep the picked tag for apply. The subscription is
+        // held in getDisposable() with the fragment's other subscriptions.
         getDisposable().add(RxBus.getDefault().toFlowable(Tag.class)
                 .subscribe(tag -> {
                     pickedTag = tag;
