@@ -53,6 +53,7 @@ import com.melderia.mall.push.PushDataModel;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -168,6 +169,8 @@ public class ShellJobsTest extends AppTestCase {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) feed.getAdapter();
         RecyclerView ranks = shown(m).getView().findViewById(R.id.newStarList);
         waitFor(() -> ranks.getAdapter().getItemCount() > 0);
+        Banner banner = shown(m).getView().findViewById(R.id.banner);
+        waitFor(() -> banner.getAdapter() != null); // the banner answer resizes the header above the rows
         waitFor(() -> adapter.getData().stream().anyMatch(n -> n instanceof NewsModel && "两图资讯".equals(((NewsModel) n).getTitle())));
         waitFor(() -> adapter.getData().stream().anyMatch(n -> ((MultiItemEntity) n).getItemType() == 1)); // the top block, inserted above the rows when it arrives
         int row = 0;
