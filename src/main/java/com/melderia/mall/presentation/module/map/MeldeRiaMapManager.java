@@ -177,7 +177,8 @@ public class MeldeRiaMapManager {
         bdAbstractLocationListener = new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
-                //167：服务端定位失败
+                // Only GPS, network, offline and cache fixes carry a usable position; 167 (server
+                // failure) and the other codes are failed fixes.
                 if (bdLocation == null ||
                         (bdLocation.getLocType() != BDLocation.TypeGpsLocation
                                 && bdLocation.getLocType() != BDLocation.TypeNetWorkLocation
