@@ -13,7 +13,6 @@ import com.melderia.mall.presentation.base.MmBaseFragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.common.adapter.NHPagerAdapter;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
-import com.melderia.mall.presentation.ui.order.fragments.MyOrderFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +39,11 @@ public class CustomerOrderManagerFragment extends MmBaseFragment<CommonPresenter
         return fragment;
     }
     /**
-     * Returns a MyOrderFragment with "Index" set. This class reads the same key in
-     * parseArgumentsData.
+     * Opens on the tab at index: parseArgumentsData reads "Index" back.
      */
-    public static MyOrderFragment newInstance(int index) {
+    public static CustomerOrderManagerFragment newInstance(int index) {
         Bundle bundle = new Bundle();
-        MyOrderFragment fragment = new MyOrderFragment();
+        CustomerOrderManagerFragment fragment = new CustomerOrderManagerFragment();
         bundle.putInt("Index", index);
         fragment.setArguments(bundle);
         return fragment;

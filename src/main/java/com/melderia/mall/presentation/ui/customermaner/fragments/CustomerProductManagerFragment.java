@@ -13,7 +13,6 @@ import com.melderia.mall.presentation.base.MmBaseFragment;
 import com.melderia.mall.presentation.ui.common.activities.CommonActivity;
 import com.melderia.mall.presentation.ui.common.adapter.NHPagerAdapter;
 import com.melderia.mall.presentation.ui.common.presenters.CommonPresenter;
-import com.melderia.mall.presentation.ui.order.fragments.MyOrderFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +36,9 @@ public class CustomerProductManagerFragment extends MmBaseFragment<CommonPresent
         return fragment;
     }
 
-    public static MyOrderFragment newInstance(int index) {
+    public static CustomerProductManagerFragment newInstance(int index) {
         Bundle bundle = new Bundle();
-        MyOrderFragment fragment = new MyOrderFragment();
+        CustomerProductManagerFragment fragment = new CustomerProductManagerFragment();
         bundle.putInt("Index", index);
         fragment.setArguments(bundle);
         return fragment;
