@@ -21,25 +21,31 @@ public final class MainPresenter_MembersInjector<V extends MainContact.View>
 
     private final Provider<UnreadMsgUseCase> mAllMsgCaseProvider;
 
+    private final Provider<NoticeUseCase> mNoticeUseCaseProvider;
+
     public MainPresenter_MembersInjector(
             Provider<Context> mContextProvider,
-            Provider<UnreadMsgUseCase> mAllMsgCaseProvider) {
+            Provider<UnreadMsgUseCase> mAllMsgCaseProvider,
+            Provider<NoticeUseCase> mNoticeUseCaseProvider) {
         this.mContextProvider = mContextProvider;
         this.mAllMsgCaseProvider = mAllMsgCaseProvider;
+        this.mNoticeUseCaseProvider = mNoticeUseCaseProvider;
     }
 
     @Override
     public void injectMembers(MainPresenter<V> instance) {
-        // Context is a base presenter field, so the base injector sets it. Only mAllMsgCase is
+        // Context is a base presenter field, so the base injector sets it. The use cases are
         // assigned in this class.
         BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
         injectMAllMsgCase(instance, mAllMsgCaseProvider.get());
+        injectMNoticeUseCase(instance, mNoticeUseCaseProvider.get());
     }
 
     public static <V extends MainContact.View> MembersInjector<MainPresenter<V>> create(
             Provider<Context> mContext,
-            Provider<UnreadMsgUseCase> mAllMsgCaseProvider) {
-        return new MainPresenter_MembersInjector<V>(mContext, mAllMsgCaseProvider);
+            Provider<UnreadMsgUseCase> mAllMsgCaseProvider,
+            Provider<NoticeUseCase> mNoticeUseCaseProvider) {
+        return new MainPresenter_MembersInjector<V>(mContext, mAllMsgCaseProvider, mNoticeUseCaseProvider);
     }
 
     /**
