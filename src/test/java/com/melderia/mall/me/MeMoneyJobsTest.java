@@ -34,6 +34,7 @@ import com.melderia.mall.presentation.view.ConfirmDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Money, points and red-packet jobs of the me area. */
 public class MeMoneyJobsTest extends AppTestCase {
@@ -148,11 +149,13 @@ public class MeMoneyJobsTest extends AppTestCase {
     }
 
     @Test
-    public void incomeDetailsFilterByTypeThenReset() {
+    public void incomeDetailsFilterByDayAndTypeThenReset() {
         loggedInEarlier(Backend.BUYER_PHONE);
         CommonActivity profit = open(MyProfitFragment.newInstance());
         waitFor(() -> text(profit, R.id.tv_income).startsWith("总收入："));
         String all = text(profit, R.id.tv_income);
+        click(profit.findViewById(R.id.tv_date));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ensureTv));
         click(profit.findViewById(R.id.tv_trans_type));
         TransactionTypeFragment types = (TransactionTypeFragment) dialog(profit, TransactionTypeFragment.class);
         View sheet = types.getDialog().getWindow().getDecorView();

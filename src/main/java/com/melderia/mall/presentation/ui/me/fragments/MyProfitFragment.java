@@ -34,6 +34,7 @@ import com.melderia.mall.presentation.view.widget.ptr.SPtrFrameLayout;
 import com.melderia.mall.presentation.view.widget.ptr.loadmore.LoadMoreRecyclerViewContainer;
 
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Income and expenditure list with a date-range and transaction-type filter; both filters live in
@@ -137,10 +138,11 @@ public class MyProfitFragment extends MmBaseFragment<MyProfitPresenter<MyProfitF
                                 tvDate.setText(String.format("%s至%s",
                                         DateUtil.getYearMonthDay(startTime),
                                         DateUtil.getYearMonthDay(endTime)));
-                                // Both bounds pass through getTodayZero so they are aligned in the
-                                // same way before the list reloads from the first page.
+                                // The range runs from the start day's midnight to the midnight
+                                // after the end day, so the end day is included; the list then
+                                // reloads from the first page.
                                 condition.setCreateStart(DateUtil.getTodayZero(startTime));
-                                condition.setCreateEnd(DateUtil.getTodayZero(endTime));
+                                condition.setCreateEnd(DateUtil.getTodayZero(endTime) + TimeUnit.DAYS.toMillis(1));
                                 listDataPresenter.doRefresh();
                             }).build();
                 }
