@@ -40,6 +40,7 @@ import com.melderia.mall.presentation.ui.order.dialog.OrderRefuseDialog;
 import com.melderia.mall.presentation.ui.order.fragments.OrderListFragment;
 import com.melderia.mall.presentation.ui.order.fragments.PuzzleOrderListFragment;
 import com.melderia.mall.presentation.ui.order.fragments.ServiceOrderWaitPayFragment;
+import com.melderia.mall.presentation.ui.product.activities.PortraitDetailActivity;
 import com.melderia.mall.presentation.ui.product.activities.ProductDetailActivity;
 import com.melderia.mall.presentation.ui.product.dialog.ExchangeRedpackageDialog;
 import com.melderia.mall.presentation.ui.product.dialog.TransferDialog;
@@ -359,6 +360,17 @@ public class ShopMoreJobsTest extends AppTestCase {
         assertEquals(code, backend.records("orders").get(0).get("_joinCode"));
         click(detail.findViewById(R.id.iv_left));
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void portraitDetailOpensSpecsToJoinOpenGroup() {
+        String portrait = prd("肖像授权写真");
+        backend.setActivity(portrait, "10000", 19900, 2, null);
+        backend.openPuzzle(portrait, OTHER);
+        PortraitDetailActivity detail = build(PortraitDetailActivity.class, new Intent().putExtra("id", portrait));
+        shown(detail, "肖像授权写真");
+        click(shown(detail, "去拼团"));
+        assertTrue(dialogView(detail, ChooseSpecFragment.class).findViewById(R.id.confirm).isShown());
     }
 
     @Test

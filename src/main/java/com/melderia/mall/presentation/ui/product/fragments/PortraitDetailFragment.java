@@ -246,7 +246,7 @@ public class PortraitDetailFragment extends MmBaseFragment<ProductDetailPresente
         mPrdDesc.setText(mData.getPrdDescribe());
     }
 
-    @OnClick({R.id.tv_service_protocol, R.id.btn_contact})
+    @OnClick({R.id.tv_service_protocol, R.id.btn_contact, R.id.goPuzzle})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_contact:

@@ -25,6 +25,7 @@ public class PortraitDetailFragment_ViewBinding implements Unbinder {
   private View viewClickSecond;
   private View tvServiceProtocolView;
   private View btnContactView;
+  private View goPuzzleView;
 
   @UiThread
   public PortraitDetailFragment_ViewBinding(PortraitDetailFragment target, View source) {
@@ -71,6 +72,14 @@ public class PortraitDetailFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.goPuzzle, "method 'onClick'");
+    goPuzzleView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
   }
 
   @Override
@@ -95,5 +104,7 @@ public class PortraitDetailFragment_ViewBinding implements Unbinder {
     tvServiceProtocolView = null;
     btnContactView.setOnClickListener(null);
     btnContactView = null;
+    goPuzzleView.setOnClickListener(null);
+    goPuzzleView = null;
   }
 }
