@@ -16,14 +16,14 @@ import com.melderia.xpopup.interfaces.OnSrcViewUpdateListener
 internal class ImageSrcViewUpdateListener(private val holder: BaseViewHolder) : OnSrcViewUpdateListener {
 
     /**
-     * Hands the popup the iv_image of the RecyclerView child at the viewer's current page index,
-     * so its source view follows the page shown.
+     * Hands the popup the iv_image of the gallery cell at the viewer's current page, so its source
+     * view follows the page shown.
      */
     override fun onSrcViewUpdate(popupView: ImageViewerPopupView, position: Int) {
-        // The holder must still be attached, because its parent is cast to RecyclerView. The
-        // position must also map to a child that is currently laid out.
+        // The holder must still be attached, because its parent is cast to RecyclerView. A cell
+        // that is not laid out keeps the previous source view.
         val recyclerView = holder.itemView.parent as RecyclerView
-        val rect = recyclerView.getChildAt(position)
+        val rect = recyclerView.layoutManager?.findViewByPosition(position) ?: return
         val image = rect.findViewById<View>(R.id.iv_image) as ImageView
         popupView.updateSrcView(image)
     }
