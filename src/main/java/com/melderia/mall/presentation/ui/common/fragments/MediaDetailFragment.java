@@ -112,11 +112,9 @@ public class MediaDetailFragment extends MmBaseFragment<CommonPresenter> {
     }
 
     /**
-     * The view swap comes before the file lookup, so it happens whether or not a file is found.
+     * The views are swapped only when the file is found; otherwise the loaded image stays.
      */
     private void setupImage() {
-        mWebImageView.setVisibility(View.GONE);
-        mImageView.setVisibility(View.VISIBLE);
         // Both "http" and "https" URLs go to Fresco's cache lookup. Any other value is taken as a
         // local file path.
         if (mFileModel.getUrl().startsWith("http")) {
@@ -127,6 +125,8 @@ public class MediaDetailFragment extends MmBaseFragment<CommonPresenter> {
 
         // With a null or missing file, setImage is never called.
         if (mImageFile != null && mImageFile.exists()) {
+            mWebImageView.setVisibility(View.GONE);
+            mImageView.setVisibility(View.VISIBLE);
             mImageView.setImage(ImageSource.uri(mImageFile.getPath()));
         }
     }
