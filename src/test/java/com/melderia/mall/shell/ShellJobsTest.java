@@ -223,6 +223,8 @@ public class ShellJobsTest extends AppTestCase {
         assertFalse(client.shouldOverrideUrlLoading(web, "http://127.0.0.1:18080/h5/next.html"));
         assertFalse(client.shouldOverrideUrlLoading(web, "melderia://unknown"));
         assertNull(nextStarted(a));
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://example.com/page.html"));
+        assertEquals(Intent.ACTION_VIEW, nextStarted(a).getAction());
         assertTrue(client.shouldOverrideUrlLoading(web, "melderia://lord/agreeClick"));
         assertEquals("CommonActivity:BuyCustomerServiceFragment", screen(nextStarted(a)));
         assertTrue(client.shouldOverrideUrlLoading(web, "melderia://protocolBuy"));

@@ -1,6 +1,9 @@
 package com.melderia.mall.presentation.ui.base.fragments;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -20,7 +23,8 @@ import javax.inject.Inject;
 /**
  * Base of the web-page fragments: a WebView with JavaScript and the app's JavaScript bridge
  * ("android"). Links of the app's own scheme (melderia://) go to the web action process instead
- * of the page; back goes back in the page history first.
+ * of the page, and web links to other sites than the app's pages open in the browser, so the
+ * bridge only serves the app's pages; back goes back in the page history first.
  */
 public abstract class BaseBrowserFragment extends MmBaseFragment<CommonPresenter> {
 
@@ -53,12 +57,12 @@ public abstract class BaseBrowserFragment extends MmBaseFragment<CommonPresenter
             mWebView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                    return processAction(request.getUrl().toString());
+                    return processAction(request.getUrl().toString()) || openOutside(request.getUrl());
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    return processAction(url);
+                    return processAction(url) || openOutside(Uri.parse(url));
                 }
             });
             mWebView.setWebChromeClient(new WebChromeClient() {
@@ -86,6 +90,24 @@ public abstract class BaseBrowserFragment extends MmBaseFragment<CommonPresenter
      */
     protected boolean processAction(String url) {
         return url != null && webActionProcess != null && webActionProcess.processed(url);
+    }
+
+    /**
+     * True when the link is a web page of another site than the app's pages (h5_base,
+     * h5_managerbase): it is handed to the browser instead.
+     */
+    private boolean openOutside(Uri link) {
+        String site = link.getScheme() + "://" + link.getEncodedAuthority() + "/";
+        if (!"http".equals(link.getScheme()) && !"https".equals(link.getScheme())
+                || getString(R.string.h5_base).startsWith(site)
+                || getString(R.string.h5_managerbase).startsWith(site)) {
+            return false;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, link));
+        } catch (ActivityNotFoundException ignored) {
+        }
+        return true;
     }
 
     /**
